@@ -125,7 +125,7 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
     CountDownTimer last;
 
     /**
-     * Drawable ids in ar1 to ar52 order, 52 entries, so a valid index runs from 0 to 51;
+     * Drawable ids in ar1 to ar53 order, 53 entries, so a valid index runs from 0 to 52;
      * reordering the list changes which image each index picks.
      */
     private int[] IMAGE_IDS = {
@@ -180,9 +180,7 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
             R.drawable.ar49,
     R.drawable.ar50,
             R.drawable.ar51,
-            R.drawable.ar52
-
-    };
+            R.drawable.ar52, R.drawable.ar53};
 
     /**
      * This listener is created with the activity and fires each time the user confirms a date in a

@@ -50,6 +50,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.app.DatePickerDialog;
+import android.widget.DatePicker;
 import android.app.Dialog;
 import android.graphics.Typeface;
 import android.media.AudioManager;
@@ -102,9 +103,9 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
     String[] SowarNames, SowarLinks, AllTitiles, AllHeaders, MonQute, TuesQute, WedQute, ThursQute, FriQute, SatQute, SunQute;
     /**
      * Index i holds drawable ar(i+1), so a zero-based position maps straight to its image; valid
-     * indices run 0 to 51.
+     * indices run 0 to 52.
      */
-    private int[] IMAGE_IDS = {R.drawable.ar1, R.drawable.ar2, R.drawable.ar3, R.drawable.ar4, R.drawable.ar5, R.drawable.ar6, R.drawable.ar7, R.drawable.ar8, R.drawable.ar9, R.drawable.ar10, R.drawable.ar11, R.drawable.ar12, R.drawable.ar13, R.drawable.ar14, R.drawable.ar15, R.drawable.ar16, R.drawable.ar17, R.drawable.ar18, R.drawable.ar19, R.drawable.ar20, R.drawable.ar21, R.drawable.ar22, R.drawable.ar23, R.drawable.ar24, R.drawable.ar25, R.drawable.ar26, R.drawable.ar27, R.drawable.ar28, R.drawable.ar29, R.drawable.ar30, R.drawable.ar31, R.drawable.ar32, R.drawable.ar33, R.drawable.ar34, R.drawable.ar35, R.drawable.ar36, R.drawable.ar37, R.drawable.ar38, R.drawable.ar39, R.drawable.ar40, R.drawable.ar41, R.drawable.ar42, R.drawable.ar43, R.drawable.ar44, R.drawable.ar45, R.drawable.ar46, R.drawable.ar47, R.drawable.ar48, R.drawable.ar49, R.drawable.ar50, R.drawable.ar51, R.drawable.ar52};
+    private int[] IMAGE_IDS = {R.drawable.ar1, R.drawable.ar2, R.drawable.ar3, R.drawable.ar4, R.drawable.ar5, R.drawable.ar6, R.drawable.ar7, R.drawable.ar8, R.drawable.ar9, R.drawable.ar10, R.drawable.ar11, R.drawable.ar12, R.drawable.ar13, R.drawable.ar14, R.drawable.ar15, R.drawable.ar16, R.drawable.ar17, R.drawable.ar18, R.drawable.ar19, R.drawable.ar20, R.drawable.ar21, R.drawable.ar22, R.drawable.ar23, R.drawable.ar24, R.drawable.ar25, R.drawable.ar26, R.drawable.ar27, R.drawable.ar28, R.drawable.ar29, R.drawable.ar30, R.drawable.ar31, R.drawable.ar32, R.drawable.ar33, R.drawable.ar34, R.drawable.ar35, R.drawable.ar36, R.drawable.ar37, R.drawable.ar38, R.drawable.ar39, R.drawable.ar40, R.drawable.ar41, R.drawable.ar42, R.drawable.ar43, R.drawable.ar44, R.drawable.ar45, R.drawable.ar46, R.drawable.ar47, R.drawable.ar48, R.drawable.ar49, R.drawable.ar50, R.drawable.ar51, R.drawable.ar52, R.drawable.ar53};
 
     Bitmap saveBm;
     LinearLayout font_lay;
@@ -369,7 +370,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
 
 
     // Fills the six time views with the times for the selected day (days 1 to 89).
-    private void RoznamaShowQ1() {
+    void RoznamaShowQ1() {
         // The branches are an exact-match chain over day, one branch per day, and each branch sets
         // all six views. If one setText is removed from a branch, that view keeps the previous
         // day's value when the user moves to this day. A new day therefore needs a full branch of
@@ -1008,7 +1009,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
         }
     }
     // Fills the six time views from a fixed table for days 90 to 180; other days leave them unchanged.
-    private void RoznamaShowQ2() {
+    void RoznamaShowQ2() {
         // Rows are keyed by exact equality, so each day from 90 to 180 needs its own branch.
         // Deleting one makes that day fall through silently and the views keep whatever text they
         // held before, which can be a different day's times.
@@ -1686,7 +1687,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
      * negative number, falls through every test and leaves all six views showing whatever text
      * they already had.
      */
-    private void RoznamaShowQ3() {
+    void RoznamaShowQ3() {
         // The branches run in ascending order with no gaps, one per integer day. Only one branch
         // can match, because each test compares for equality against a distinct value.
         if (day == 181) {
@@ -2343,7 +2344,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
      * Fills the six text views with the times for days 273 to 366. On day 366 it also
      * disables the forward buttons and opens the Settings screen.
      */
-    private void RoznamaShowQ4() {
+    void RoznamaShowQ4() {
         // display day wise timing in Bahrain
         if (day == 273){
             // Only day values 273 to 366 match a branch. Any other value falls through the whole
@@ -2681,9 +2682,21 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 day =day + x;
                 // Every display routine is rerun after day changes so all date fields and texts
                 // describe the same day.
-                RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
-                Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
-                DailyHeaders();DailyTitles(); Occasions();mp_btn_status();
+                RoznamaShowQ1();
+                RoznamaShowQ2();
+                RoznamaShowQ3();
+                RoznamaShowQ4();
+                Mdays();
+                Hdays();
+                Mmonths();
+                Hmonths();
+                WeekDays();
+                MHYear();
+                TrueFalse();
+                DailyHeaders();
+                DailyTitles();
+                 Occasions();
+                mp_btn_status();
 
                 break;
 
@@ -2703,9 +2716,21 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 play_stop = noughty_Main.getInt("Status_Is", 0);
                 noughty_Editor.commit();
                 day =day + x;
-                RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
-                Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
-                DailyHeaders();DailyTitles(); Occasions();mp_btn_status();
+                RoznamaShowQ1();
+                RoznamaShowQ2();
+                RoznamaShowQ3();
+                RoznamaShowQ4();
+                Mdays();
+                Hdays();
+                Mmonths();
+                Hmonths();
+                WeekDays();
+                MHYear();
+                TrueFalse();
+                DailyHeaders();
+                DailyTitles();
+                 Occasions();
+                mp_btn_status();
                 break;
 
             case R.id.next_month:
@@ -2724,9 +2749,21 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 play_stop = noughty_Main.getInt("Status_Is", 0);
                 noughty_Editor.commit();
                 day =day + x;
-                RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
-                Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
-                DailyHeaders();DailyTitles(); Occasions();mp_btn_status();
+                RoznamaShowQ1();
+                RoznamaShowQ2();
+                RoznamaShowQ3();
+                RoznamaShowQ4();
+                Mdays();
+                Hdays();
+                Mmonths();
+                Hmonths();
+                WeekDays();
+                MHYear();
+                TrueFalse();
+                DailyHeaders();
+                DailyTitles();
+                 Occasions();
+                mp_btn_status();
                 break;
 
             case R.id.prev_month:
@@ -2745,9 +2782,21 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 play_stop = noughty_Main.getInt("Status_Is", 0);
                 noughty_Editor.commit();
                 day =day + x;
-                RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
-                Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
-                DailyHeaders();DailyTitles(); Occasions();mp_btn_status();
+                RoznamaShowQ1();
+                RoznamaShowQ2();
+                RoznamaShowQ3();
+                RoznamaShowQ4();
+                Mdays();
+                Hdays();
+                Mmonths();
+                Hmonths();
+                WeekDays();
+                MHYear();
+                TrueFalse();
+                DailyHeaders();
+                DailyTitles();
+                 Occasions();
+                mp_btn_status();
                 break;
 
 
@@ -2767,9 +2816,21 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 pauseAudio();
                 mp_btn_status();
 
-                RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
-                Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
-                DailyHeaders();DailyTitles(); Occasions();mp_btn_status();
+                RoznamaShowQ1();
+                RoznamaShowQ2();
+                RoznamaShowQ3();
+                RoznamaShowQ4();
+                Mdays();
+                Hdays();
+                Mmonths();
+                Hmonths();
+                WeekDays();
+                MHYear();
+                TrueFalse();
+                DailyHeaders();
+                DailyTitles();
+                 Occasions();
+                mp_btn_status();
                 break;
 
 
@@ -4691,6 +4752,35 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
         return null;
     }
 
+    // The picked date becomes day, its day of the year in 2026 (a date in another year leaves day
+    // as it is); x is reset and every display routine runs again for that day.
+    private DatePickerDialog.OnDateSetListener myDateListener = new DatePickerDialog.OnDateSetListener() {
+        @Override
+        public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+            if (year == 2026) {
+                Calendar picked = Calendar.getInstance();
+                picked.set(year, month, dayOfMonth);
+                day = picked.get(Calendar.DAY_OF_YEAR);
+            }
+            x = 0;
+            RoznamaShowQ1();
+            RoznamaShowQ2();
+            RoznamaShowQ3();
+            RoznamaShowQ4();
+            Mdays();
+            Hdays();
+            Mmonths();
+            Hmonths();
+            WeekDays();
+            MHYear();
+            TrueFalse();
+            DailyHeaders();
+            DailyTitles();
+            Occasions();
+            mp_btn_status();
+        }
+    };
+
     private void FontTybe1() {
         Typeface type = ResourcesCompat.getFont(this, R.font.shoroq);
         title_back.setTypeface(type);
@@ -4727,7 +4817,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
 
     }
 
-    private void PlaySound() {
+    void PlaySound() {
         SharedPreferences spref = PreferenceManager.getDefaultSharedPreferences(this);
         // A stored volume of 1, also the default when unset, plays the sound at full level; 0
         // mutes without starting; any other value leaves mp untouched.
@@ -4897,7 +4987,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
         }
     }
 
-    private void stopAudio() { // stop and release the player
+    void stopAudio() { // stop and release the player
         SharedPreferences sharedpref = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor_status = sharedpref.edit();
 
@@ -4914,7 +5004,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
         }
     }
 
-    private void mp_btn_status() {
+    void mp_btn_status() {
         btn_stop.setEnabled(false);
         btn_play.setEnabled(true);
     }

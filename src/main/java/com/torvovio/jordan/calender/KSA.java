@@ -49,6 +49,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.app.DatePickerDialog;
+import android.widget.DatePicker;
 import android.app.Dialog;
 import android.graphics.Typeface;
 import android.media.AudioManager;
@@ -104,7 +105,7 @@ public class KSA extends AppCompatActivity implements View.OnClickListener {
     /*===calender===*/
     int year, month, day, day2;
     /**
-     * Drawable ids in order ar1 to ar52; an index into this array must stay within 0 to 51, and
+     * Drawable ids in order ar1 to ar53; an index into this array must stay within 0 to 52, and
      * adding or removing a drawable changes which image each index picks.
      */
     private int[] IMAGE_IDS = {
@@ -159,9 +160,7 @@ public class KSA extends AppCompatActivity implements View.OnClickListener {
             R.drawable.ar49,
             R.drawable.ar50,
             R.drawable.ar51,
-            R.drawable.ar52
-
-    };
+            R.drawable.ar52, R.drawable.ar53};
     /**
      * Starts at 0, the first valid index of IMAGE_IDS.
      */
@@ -470,8 +469,7 @@ public class KSA extends AppCompatActivity implements View.OnClickListener {
 			tv18.setText("05:45");
 			tv19.setText("07:15");
 
-			// Fourth group of six values, tv20 to tv25. Where a day's branch sets fewer than these
-			// six, the views it skips keep the text from the previously shown day.
+			// Fourth group of six values, tv20 to tv25; every day's branch sets all six.
 			tv20.setText("05:04");
 			tv21.setText("06:27");
 			tv22.setText("11:44");
@@ -1609,6 +1607,9 @@ public class KSA extends AppCompatActivity implements View.OnClickListener {
 			tv20.setText("05:01");
 			tv21.setText("06:21");
 			tv22.setText("11:54");
+			tv23.setText("03:04");
+			tv24.setText("05:27");
+			tv25.setText("06:57");
 		}
 
 		 else  if (day == 38)
@@ -2263,6 +2264,9 @@ public class KSA extends AppCompatActivity implements View.OnClickListener {
 			tv20.setText("04:45");
 			tv21.setText("06:04");
 			tv22.setText("11:53");
+			tv23.setText("03:12");
+			tv24.setText("05:40");
+			tv25.setText("07:10");
 		}
 
 		 else  if (day == 59)
@@ -8578,6 +8582,9 @@ public class KSA extends AppCompatActivity implements View.OnClickListener {
             tv20.setText("04:22");
             tv21.setText("05:40");
             tv22.setText("11:25");
+            tv23.setText("02:42");
+            tv24.setText("05:09");
+            tv25.setText("06:39");
         } else if (day == 292) {
             tv1.setText("04:36");
             tv2.setText("05:53");
@@ -8982,7 +8989,7 @@ public class KSA extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("04:43");
             tv2.setText("06:02");
             tv3.setText("11:37");
-            tv4.setText("02:489");
+            tv4.setText("02:48");
             tv5.setText("05:12");
             tv6.setText("06:42");
             tv8.setText("05:08");
@@ -13325,6 +13332,35 @@ OneH();
         }
         return null;
     }
+
+    // The picked date becomes day, its day of the year in 2026 (a date in another year leaves day
+    // as it is); x is reset and every display routine runs again for that day.
+    private DatePickerDialog.OnDateSetListener myDateListener = new DatePickerDialog.OnDateSetListener() {
+        @Override
+        public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+            if (year == 2026) {
+                Calendar picked = Calendar.getInstance();
+                picked.set(year, month, dayOfMonth);
+                day = picked.get(Calendar.DAY_OF_YEAR);
+            }
+            x = 0;
+            RoznamaShowQ1();
+            RoznamaShowQ2();
+            RoznamaShowQ3();
+            RoznamaShowQ4();
+            Mdays();
+            Hdays();
+            Mmonths();
+            Hmonths();
+            WeekDays();
+            MHYear();
+            TrueFalse();
+            DailyHeaders();
+            DailyTitles();
+            Occasions();
+            mp_btn_status();
+        }
+    };
 
     private void FontTybe1() {
         Typeface font = ResourcesCompat.getFont(this, R.font.shoroq);

@@ -112,11 +112,11 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
     ImageView a_image;
 
     /**
-     * Holds 52 drawables in order, so index i maps to ar(i+1). Valid indices run 0 to 51; for
-     * example, 0 gives ar1 and 51 gives ar52. Any index outside that range throws
+     * Holds 53 drawables in order, so index i maps to ar(i+1). Valid indices run 0 to 52; for
+     * example, 0 gives ar1 and 52 gives ar53. Any index outside that range throws
      * ArrayIndexOutOfBoundsException.
      */
-    private int[] IMAGE_IDS = {R.drawable.ar1, R.drawable.ar2, R.drawable.ar3, R.drawable.ar4, R.drawable.ar5, R.drawable.ar6, R.drawable.ar7, R.drawable.ar8, R.drawable.ar9, R.drawable.ar10, R.drawable.ar11, R.drawable.ar12, R.drawable.ar13, R.drawable.ar14, R.drawable.ar15, R.drawable.ar16, R.drawable.ar17, R.drawable.ar18, R.drawable.ar19, R.drawable.ar20, R.drawable.ar21, R.drawable.ar22, R.drawable.ar23, R.drawable.ar24, R.drawable.ar25, R.drawable.ar26, R.drawable.ar27, R.drawable.ar28, R.drawable.ar29, R.drawable.ar30, R.drawable.ar31, R.drawable.ar32, R.drawable.ar33, R.drawable.ar34, R.drawable.ar35, R.drawable.ar36, R.drawable.ar37, R.drawable.ar38, R.drawable.ar39, R.drawable.ar40, R.drawable.ar41, R.drawable.ar42, R.drawable.ar43, R.drawable.ar44, R.drawable.ar45, R.drawable.ar46, R.drawable.ar47, R.drawable.ar48, R.drawable.ar49, R.drawable.ar50, R.drawable.ar51, R.drawable.ar52};
+    private int[] IMAGE_IDS = {R.drawable.ar1, R.drawable.ar2, R.drawable.ar3, R.drawable.ar4, R.drawable.ar5, R.drawable.ar6, R.drawable.ar7, R.drawable.ar8, R.drawable.ar9, R.drawable.ar10, R.drawable.ar11, R.drawable.ar12, R.drawable.ar13, R.drawable.ar14, R.drawable.ar15, R.drawable.ar16, R.drawable.ar17, R.drawable.ar18, R.drawable.ar19, R.drawable.ar20, R.drawable.ar21, R.drawable.ar22, R.drawable.ar23, R.drawable.ar24, R.drawable.ar25, R.drawable.ar26, R.drawable.ar27, R.drawable.ar28, R.drawable.ar29, R.drawable.ar30, R.drawable.ar31, R.drawable.ar32, R.drawable.ar33, R.drawable.ar34, R.drawable.ar35, R.drawable.ar36, R.drawable.ar37, R.drawable.ar38, R.drawable.ar39, R.drawable.ar40, R.drawable.ar41, R.drawable.ar42, R.drawable.ar43, R.drawable.ar44, R.drawable.ar45, R.drawable.ar46, R.drawable.ar47, R.drawable.ar48, R.drawable.ar49, R.drawable.ar50, R.drawable.ar51, R.drawable.ar52, R.drawable.ar53};
 
     MediaPlayer mediaPlayer,mp;
 
@@ -1173,7 +1173,7 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
     }
 
     // Fills the six time labels with the fixed times for the current day (days 1 to 90).
-    private void RoznamaShowQ1() {
+    void RoznamaShowQ1() {
         // The branches are checked one after another, so day 90 is reached only after 89 failed
         // comparisons. Any value below 1 or above 90, such as 0, 91 or a negative number, falls
         // through every branch. In that case nothing is written, and the labels still show the
@@ -1921,7 +1921,7 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
     }
 
     // Fills the six text views with the times for days 91 to 180 of the year.
-    private void RoznamaShowQ2() {
+    void RoznamaShowQ2() {
 
         // The branches are checked from 91 upward, one by one. That makes a lookup for day 180
         // pass 89 failed comparisons first. Keep the branches in ascending order and contiguous so
@@ -2865,7 +2865,7 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
     }
 
     // Fills the six time views for day numbers 181 to 273; other days leave them unchanged.
-    private void RoznamaShowQ3() {
+    void RoznamaShowQ3() {
 
         // This is a linear chain of equality tests in ascending day order, one branch per day and
         // with no repeats. Day 181 matches on the first test, while day 273 needs 93 tests. All of
@@ -3546,7 +3546,7 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
      * branches are exact equality tests checked in order, so a lookup for a late day walks every
      * earlier test first; each day appears once, so the order never changes which row is picked.
      */
-    private void RoznamaShowQ4() {
+    void RoznamaShowQ4() {
         // depend form the day will be the selector
         if ( day==274 ){
             // The strings are set as written, zero-padded "hh:mm" with no AM/PM. They are not in
@@ -5769,7 +5769,7 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
         tv7.setTypeface(VazirFont);
         our_apps.setTypeface(VazirFont);
     }
-    private void PlaySound() {
+    void PlaySound() {
         SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(this);
         vol = (shared.getInt("volume", 1));
         // A "volume" value of 1, the default when the key is absent, starts mp at full volume. A
@@ -5908,7 +5908,7 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
             }
         }
     }
-    private void stopAudio() {
+    void stopAudio() {
         SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = shared.edit();
         if (mediaPlayer != null) {
@@ -5929,7 +5929,7 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
      * This always leaves play enabled and stop disabled, whatever state mediaPlayer is actually
      * in.
      */
-    private void mp_btn_status() {
+    void mp_btn_status() {
         btn_stop.setEnabled(false);
         btn_play.setEnabled(true);
     }

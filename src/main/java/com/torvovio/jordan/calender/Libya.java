@@ -128,8 +128,8 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
     InterstitialAd mInterstitialAd;
 
     /**
-     * Holds 52 drawable ids, ar1 through ar52, in order, so index i maps to ar(i+1); any index
-     * read from it must stay within 0..51.
+     * Holds 53 drawable ids, ar1 through ar53, in order, so index i maps to ar(i+1); any index
+     * read from it must stay within 0..52.
      */
     private int[] IMAGE_IDS = {R.drawable.ar1, R.drawable.ar2, R.drawable.ar3, R.drawable.ar4,
             R.drawable.ar5, R.drawable.ar6, R.drawable.ar7, R.drawable.ar8, R.drawable.ar9,
@@ -141,7 +141,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             R.drawable.ar35, R.drawable.ar36, R.drawable.ar37, R.drawable.ar38, R.drawable.ar39,
             R.drawable.ar40, R.drawable.ar41, R.drawable.ar42, R.drawable.ar43, R.drawable.ar44,
             R.drawable.ar45, R.drawable.ar46, R.drawable.ar47, R.drawable.ar48, R.drawable.ar49,
-            R.drawable.ar50, R.drawable.ar51, R.drawable.ar52};
+            R.drawable.ar50, R.drawable.ar51, R.drawable.ar52, R.drawable.ar53};
 
 
 

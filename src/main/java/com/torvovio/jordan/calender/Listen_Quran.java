@@ -424,7 +424,7 @@ public class Listen_Quran extends AppCompatActivity implements View.OnClickListe
                 break;
 
             // Each soura button maps to its number, from img1 = 1 through img114 = 114. That
-            // number becomes the array index in GetSouraInfo.
+            // number less one becomes the array index in GetSouraInfo.
             case R.id.img1:
 
                 soura_no = 1;
@@ -1003,18 +1003,17 @@ public class Listen_Quran extends AppCompatActivity implements View.OnClickListe
     }
 /**
  * Loads soura number soura_no (1 to 114) and starts it when a connection is reported. SowarLinks
- * and SowarNames are indexed by soura_no directly, not by soura_no - 1. So each array needs at
- * least 115 entries, and entry 114 must be the last soura.
+ * and SowarNames hold the 114 souras from index 0, so soura_no - 1 is the index.
  */
 private void GetSouraInfo()
 {
 
     // The link is written to soura_URL before the connectivity check, so it changes even when
     // there is no connection. playSong reads its address from this view, not from the array.
-    soura_URL.setText(SowarLinks[soura_no]);
+    soura_URL.setText(SowarLinks[soura_no - 1]);
     isInternetPresent = cd.isConnectingToInternet();
     if (isInternetPresent) {
-        soura_name.setText(SowarNames[soura_no]);
+        soura_name.setText(SowarNames[soura_no - 1]);
         play.setEnabled(true);
         // reset() returns the player to its idle state. setDataSource in playSong is only accepted
         // from that state, so switching souras without this call would make the new source fail.

@@ -116,8 +116,8 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
     int app_day;
 
     /**
-     * Holds 52 drawable ids in order, ar1 through ar52, so index i refers to ar(i+1). Any index
-     * used with it must stay within 0 to 51, and adding an image means appending its id at the end
+     * Holds 53 drawable ids in order, ar1 through ar53, so index i refers to ar(i+1). Any index
+     * used with it must stay within 0 to 52, and adding an image means appending its id at the end
      * to keep the existing mapping.
      */
     private int[] IMAGE_IDS = {
@@ -137,8 +137,7 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
             R.drawable.ar36,R.drawable.ar37,R.drawable.ar38,R.drawable.ar39,
             R.drawable.ar40,R.drawable.ar41,R.drawable.ar42,R.drawable.ar43,
             R.drawable.ar44,R.drawable.ar45,R.drawable.ar46,R.drawable.ar47,
-            R.drawable.ar48,R.drawable.ar49,R.drawable.ar50,R.drawable.ar51,R.drawable.ar52
-    };
+            R.drawable.ar48,R.drawable.ar49,R.drawable.ar50,R.drawable.ar51,R.drawable.ar52, R.drawable.ar53};
 
     CountDownTimer last;
 
@@ -2314,7 +2313,7 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
             tv19.setText("20:50");
         } else if (day == 58) {
             tv1.setText("06:31");
-            tv2.setText("07:69");
+            tv2.setText("07:56");
             tv3.setText("13:45");
             tv4.setText("16:54");
             tv5.setText("19:26");
@@ -6124,7 +6123,7 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
             tv8.setText("05:29");;
             tv9.setText("06:59");;
             tv10.setText("13:37");;
-            tv11.setText("17:90");;
+            tv11.setText("17:09");;
             tv12.setText("20:05");;
             tv13.setText("21:22");;
             tv14.setText("05:44");;
@@ -9703,7 +9702,7 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
         // For these days the audio controls and app list are hidden and the occasion text is shown
         // instead. Other days only get their text replaced here, and their visibility stays as the
         // weekday code left it.
-        if (day == 1 || day == 16 || day == 30 || day == 44 || day == 57 ||
+        if (day == 1 || day == 16 || day == 44 || day == 57 ||
                 day == 79 || day == 85 || day == 121 || day == 135 || day == 176 ||
                 day == 211 || day == 232 || day == 233 || day == 289 || day == 310) {
             btn_stop.setVisibility(View.GONE);

@@ -98,8 +98,8 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
     String MonQute[], TuesQute[], WedQute[], ThursQute[], FriQute[], SatQute[], SunQute[], SowarNames[], SowarLinks[], AllHeaders[], AllTitiles[];
     CountDownTimer last;
     /**
-     * Holds 52 drawables in ascending order, so index i maps to ar(i+1). For example, index 0 is
-     * ar1 and index 51 is ar52. Any index must stay within 0..51.
+     * Holds 53 drawables in ascending order, so index i maps to ar(i+1). For example, index 0 is
+     * ar1 and index 52 is ar53. Any index must stay within 0..52.
      */
     private int[] IMAGE_IDS = {R.drawable.ar1, R.drawable.ar2, R.drawable.ar3, R.drawable.ar4, R.drawable.ar5,
             R.drawable.ar6, R.drawable.ar7, R.drawable.ar8, R.drawable.ar9, R.drawable.ar10,
@@ -111,7 +111,7 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
             R.drawable.ar36, R.drawable.ar37, R.drawable.ar38, R.drawable.ar39, R.drawable.ar40,
             R.drawable.ar41, R.drawable.ar42, R.drawable.ar43, R.drawable.ar44, R.drawable.ar45,
             R.drawable.ar46, R.drawable.ar47, R.drawable.ar48, R.drawable.ar49, R.drawable.ar50,
-            R.drawable.ar51, R.drawable.ar52};
+            R.drawable.ar51, R.drawable.ar52, R.drawable.ar53};
 
     /**
      * Listener handed to a DatePickerDialog. Each confirmed pick recomputes day and then runs the
@@ -5871,7 +5871,7 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
             tv2.setText("06:15");
             tv3.setText("12:17");
             tv4.setText("03:39");
-            tv5.setText("06:149");
+            tv5.setText("06:14");
             tv6.setText("07:21");
 
             tv8.setText("04:45");
@@ -8171,7 +8171,7 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
     public void Occasions()
     {
         //All Hijrah, Gregaurain , Dawodi And Omani Occasions Visibility Setup
-        if (day == 1 || day == 16 || day == 30 || day == 44 || day == 57 || day == 79 || day == 85 || day == 121 ||  day == 135 || day == 176 || day == 198 || day == 233 || day == 289)
+        if (day == 1 || day == 16 || day == 44 || day == 57 || day == 79 || day == 85 || day == 121 ||  day == 135 || day == 176 || day == 198 || day == 233 || day == 289)
         {
             // Hide the usual app details and show the occasion text
             btn_stop.setVisibility(View.GONE);

@@ -103,7 +103,7 @@ public class PDF_Opener extends AppCompatActivity implements OnPageChangeListene
         if (s.equals("الفاتحة")){
             // Only this branch registers the activity as page-change listener. The other branches
             // load the same asset without it, so onPageChanged is never called for them.
-            mypdfviewer.fromAsset("Quran.pdf").defaultPage(getIntent().getIntExtra("pageno",1)).
+            mypdfviewer.fromAsset("Quran.pdf").defaultPage(getIntent().getIntExtra("pageno",0)).
                                                onPageChange(this).
                                                enableAnnotationRendering(true).
                                                load();
@@ -680,7 +680,7 @@ public class PDF_Opener extends AppCompatActivity implements OnPageChangeListene
                     enableAnnotationRendering(true).
                     load();
         }
-        // The last of the labels that carry a page default. The numbers rise from 1 up to 604, so
+        // The last of the labels that carry a page default. The numbers rise from 0 up to 604, so
         // a new entry's fallback needs to lie within the page range of the bundled asset.
         if (s.equals("فهرس السور وبيان المكي والمدني منها")){
             mypdfviewer.fromAsset("Quran.pdf").defaultPage(getIntent().getIntExtra("pageno",604)).
@@ -693,7 +693,7 @@ public class PDF_Opener extends AppCompatActivity implements OnPageChangeListene
         // matches and load() runs once. Giving two branches the same label would load the document
         // twice, and the second call would decide which page is shown.
         if (s.equals("الجزء الأول")){
-            mypdfviewer.fromAsset("Quran.pdf").defaultPage(getIntent().getIntExtra("pageno",1)).
+            mypdfviewer.fromAsset("Quran.pdf").defaultPage(getIntent().getIntExtra("pageno",0)).
                     enableAnnotationRendering(true).
                     load();
         }

@@ -102,8 +102,8 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
     MediaPlayer mediaPlayer;
 
     /**
-     * 52 entries, ar1 through ar52 in order, so entry i holds image number i + 1; an index taken
-     * from a counter or a date must stay within 0 to 51 or the lookup throws.
+     * 53 entries, ar1 through ar53 in order, so entry i holds image number i + 1; an index taken
+     * from a counter or a date must stay within 0 to 52 or the lookup throws.
      */
     private int[] IMAGE_IDS = {
             R.drawable.ar1, R.drawable.ar2, R.drawable.ar3,
@@ -123,7 +123,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
             R.drawable.ar43, R.drawable.ar44, R.drawable.ar45,
             R.drawable.ar46, R.drawable.ar47, R.drawable.ar48,
             R.drawable.ar49, R.drawable.ar50, R.drawable.ar51,
-            R.drawable.ar52};
+            R.drawable.ar52, R.drawable.ar53};
 
     /**
      * Listener that turns a picked date into the 1-based day-of-year field day. The dialog that
@@ -1513,7 +1513,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
     }
 
     // Fills both groups of six time fields for the current day (1-89) of the first quarter.
-    private void RoznamaShowQ1() {
+    void RoznamaShowQ1() {
         // Branches are tested in order from day 1 upward, so a late day such as 89 goes through
         // all the earlier comparisons first. Each branch writes all twelve fields. A day switch
         // therefore never leaves a value from the previously shown day in either group. Any new
@@ -2800,7 +2800,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
     }
 
     // Fills the time text views from a fixed table for the stored day number (days 90 to 180).
-    private void RoznamaShowQ2() {
+    void RoznamaShowQ2() {
         // The chain compares day against each value in turn, from 90 up to 180, which gives 91
         // rows (180 - 90 + 1). Each day matches exactly one branch, so reordering the branches
         // does not change the result. A day later in the range costs more comparisons, up to 91
@@ -4015,7 +4015,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
         }
     }
     // Sets the twelve time text views for each day from 181 to 272
-    private void RoznamaShowQ3()
+    void RoznamaShowQ3()
     {
         // Each day value appears in exactly one branch, so the order of the branches does not
         // change the result. A day added outside 181 to 272 needs its own branch, or it falls
@@ -5436,7 +5436,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
      * day. Any other value of day falls through every branch, so the views keep whatever text they
      * had before.
      */
-    private void RoznamaShowQ4() {
+    void RoznamaShowQ4() {
         if (day == 273) {
             // tv1–tv6 form the first group of six times for the day. The strings use a 12-hour
             // clock with no AM/PM, so a later slot like "03:52" follows "12:29". Treat them as
@@ -7805,9 +7805,15 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
      */
     public void Occasions() {
 
-        // The days in this exclusion list skip the whole text chain below and go to the else
-        // branch instead. Any branch further down that tests one of these days is never reached.
-        if (day != 1 && day != 16 && day != 30 && day != 44 && day != 57 && day != 79 && day != 85 && day != 121 && day != 135 && day != 176 && day != 233 && day != 289) {
+        // For the listed days, tv7 is made visible and the play, stop and apps controls are
+        // hidden. This overrides the visibility that WeekDays set for slots 1 and 2. The text
+        // chain below runs for every day, these included.
+        if (day == 1 || day == 16 || day == 44 || day == 57 || day == 79 || day == 85 || day == 121 || day == 135 || day == 176 || day == 233 || day == 289) {
+            btn_stop.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            btn_play.setVisibility(View.GONE);
+        }
             // A day with no matching branch leaves tv7 holding whatever WeekDays set for it. Where
             // a day appears in more than one branch, the first match wins.
             if (day == 10) tv7.setText("\u0647\u062c\u0631\u0629 \u0627\u0644\u0645\u0633\u0644\u0645\u064a\u0646 \u0625\u0644\u0649 \u0627\u0644\u062d\u0628\u0634\u0629 \u0641\u064a \u0627\u0644\u0633\u0646\u0629 \u0627\u0644\u062e\u0627\u0645\u0633\u0629 \u0645\u0646 \u0627\u0644\u0628\u0639\u062b\u0629 \u0627\u0644\u0646\u0628\u0648\u064a\u0629");
@@ -7852,15 +7858,6 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
             else if (day == 306) tv7.setText("\u0630\u0643\u0640\u0631\u0649 \u0648\u0639\u0640\u062f \u0628\u0644\u0641\u0640\u0648\u0631 \u0627\u0644\u0645\u0634\u0640\u0624\u0648\u0645 \u0639\u0627\u0645 1917\u0645");
             else if (day == 342) tv7.setText("\u0630\u0643\u0631\u0649 \u0627\u0644\u0625\u0646\u062a\u0641\u0627\u0636\u0629 \u0627\u0644\u0641\u0644\u0633\u0637\u064a\u0646\u064a\u0629 \u0627\u0644\u0623\u0648\u0644\u0649 (\u0627\u0646\u062a\u0641\u0627\u0636\u0629 \u0627\u0644\u062d\u062c\u0627\u0631\u0629) \u0639\u0627\u0645 1987");
             else if (day == 357) tv7.setText("\u0623\u0648\u0644 \u0623\u0631\u0628\u0639\u064a\u0646\u0640\u064a\u0629 \u0627\u0644\u0634\u062a\u0640\u0640\u0627\u0621");
-        } else {
-            // For the listed days, tv7 is made visible and the play, stop and apps controls are
-            // hidden. This overrides the visibility that WeekDays set for slots 1 and 2. The text
-            // itself is not changed here, so tv7 keeps its current contents.
-            btn_stop.setVisibility(View.GONE);
-            our_apps.setVisibility(View.GONE);
-            tv7.setVisibility(View.VISIBLE);
-            btn_play.setVisibility(View.GONE);
-        }
     }
 
     // Shows a recommended app on fixed days of the year, every 21 days per app
@@ -8696,7 +8693,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
         our_apps.setTypeface(myFont);
     }
 
-    private void PlaySound() {
+    void PlaySound() {
         SharedPreferences volume = PreferenceManager.getDefaultSharedPreferences(this);
         // Volume flag defaults to 1 when never stored. Only 1 starts the sound; 0 mutes without
         // starting, and any other value does nothing.
@@ -8866,7 +8863,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
     }
 
 
-    private void stopAudio() {
+    void stopAudio() {
         SharedPreferences mp_status = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor mp = mp_status.edit();
 
@@ -8888,7 +8885,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
     /**
      * Leaves only play enabled, matching a stopped or not yet started player.
      */
-    private void mp_btn_status() {
+    void mp_btn_status() {
         btn_stop.setEnabled(false);
         btn_play.setEnabled(true);
     }

@@ -193,8 +193,8 @@ public class Qatar extends AppCompatActivity implements View.OnClickListener {
 
 
     /**
-     * Drawable ids ar1 to ar52 in order, so index 0 maps to ar1 and the last valid index is 51;
-     * any index taken from a day or counter must stay within 0..51.
+     * Drawable ids ar1 to ar53 in order, so index 0 maps to ar1 and the last valid index is 52;
+     * any index taken from a day or counter must stay within 0..52.
      */
     private int[] IMAGE_IDS = {// image array
             R.drawable.ar1,
@@ -248,7 +248,7 @@ public class Qatar extends AppCompatActivity implements View.OnClickListener {
             R.drawable.ar49,
             R.drawable.ar50,
             R.drawable.ar51,
-            R.drawable.ar52};
+            R.drawable.ar52, R.drawable.ar53};
     /**
      * Callback for the date picker. It maps the chosen date to day and then redraws every
      * dependent part of the screen. The month parameter is zero-based as Calendar uses it, so
@@ -4331,7 +4331,7 @@ private void RoznamaShowQ2(){
     public void Occasions(){
         // Only these days switch the screen to occasion mode: buttons and our_apps hidden, tv7
         // shown. Other days in the text chain below set tv7 text without changing visibility.
-        if (day == 1 || day == 16 || day == 30 || day == 44 || day == 57 || day == 79 || day == 85 || day == 121 || day == 135 || day == 176 || day == 233 || day == 289 || day == 352
+        if (day == 1 || day == 16 || day == 44 || day == 57 || day == 79 || day == 85 || day == 121 || day == 135 || day == 176 || day == 233 || day == 289 || day == 352
         ) {
             btn_stop.setVisibility(View.GONE);
             our_apps.setVisibility(View.GONE);

@@ -104,9 +104,9 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             Manifest.permission.WRITE_EXTERNAL_STORAGE};
     int num;
     /**
-     * Holds 52 drawable ids, so valid indexes are 0 to 51. An index derived elsewhere, such as a
+     * Holds 53 drawable ids, so valid indexes are 0 to 52. An index derived elsewhere, such as a
      * day count, must be reduced modulo IMAGE_IDS.length, or it throws
-     * ArrayIndexOutOfBoundsException. The trailing comma in the initializer is legal Java.
+     * ArrayIndexOutOfBoundsException.
      */
     private int[] IMAGE_IDS = {
             R.drawable.ar1,
@@ -160,9 +160,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             R.drawable.ar49,
             R.drawable.ar50,
             R.drawable.ar51,
-            R.drawable.ar52,
-
-    };
+            R.drawable.ar52, R.drawable.ar53};
     /**
      * This listener runs each time a date is confirmed in a DatePickerDialog that has it set. It
      * is an anonymous inner class, so it holds a reference to this activity and can change its
@@ -1187,7 +1185,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
      * already refer to a view, or the first setText in the matching branch throws a
      * NullPointerException. Because it touches views, it has to run on the UI thread.
      */
-    private void RoznamaShowQ1(){
+    void RoznamaShowQ1(){
         // Branches are tested in order, 1 upward. A lookup for day 89 therefore compares day
         // against every earlier value first. Each value appears only once, so the order does not
         // change which row is shown.
@@ -3079,7 +3077,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
 
 
     // Fills the three rows of time views with the fixed table entries for days 90 to 180.
-    private void RoznamaShowQ2() {
+    void RoznamaShowQ2() {
         // Each branch tests for one exact day, and the days never repeat, so at most one branch
         // runs. The order of the branches only affects how many comparisons are made, up to 91 for
         // day 180. It never affects which entry is shown.
@@ -3472,7 +3470,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
     }
 
     // Sets the time views for days 181 to 272 of the year.
-    private void RoznamaShowQ3(){
+    void RoznamaShowQ3(){
         // Each branch matches exactly one day and sets all eighteen views, so no earlier day's
         // text is left behind. The range spans 92 days: 272 - 181 + 1 = 92. Values outside it fall
         // through every branch, and the views keep their previous text rather than being cleared.
@@ -5511,7 +5509,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
 
     // Fills the time text views for days 273 to 366 of the year. On the last day it disables
     // the forward buttons and opens Settings.
-    private void RoznamaShowQ4() {
+    void RoznamaShowQ4() {
 
         // Each branch is an exact match on one day, so at most one branch runs. If day is below
         // 273 or above 366, nothing is written and the views keep their old text. Each value is
@@ -8190,7 +8188,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
     {
         // To make a day hide the buttons and show its text, add it to this list as well as to the
         // text chain below.
-        if (day == 1||day == 16||day == 30||day == 44||day == 57||day == 79||day == 85||day == 107||day == 121||day == 135||day == 176||day == 233||day == 289)
+        if (day == 1||day == 16||day == 44||day == 57||day == 79||day == 85||day == 107||day == 121||day == 135||day == 176||day == 233||day == 289)
         {btn_stop.setVisibility(View.GONE);
             our_apps.setVisibility(View.GONE);
             tv7.setVisibility(View.VISIBLE);
@@ -9392,7 +9390,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
         our_apps.setTypeface(tf);
     }
 
-    private void PlaySound()
+    void PlaySound()
     {
         SharedPreferences Prefrance = PreferenceManager.getDefaultSharedPreferences(this);
         // Missing "volume" preference defaults to 1, so sound plays unless it was stored as 0.
@@ -9581,7 +9579,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             Editor.commit();
         }
     }
-    private void stopAudio() {
+    void stopAudio() {
         SharedPreferences Prefrance = PreferenceManager.getDefaultSharedPreferences(this);
         final SharedPreferences.Editor Editor = Prefrance.edit();
         // A paused player fails isPlaying(), so it is neither stopped nor released here and keeps
@@ -9602,7 +9600,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
     /**
      * After this only play is enabled, which suits a stopped or paused player.
      */
-    private void mp_btn_status() {
+    void mp_btn_status() {
         btn_stop.setEnabled(false);
         btn_play.setEnabled(true);
     }

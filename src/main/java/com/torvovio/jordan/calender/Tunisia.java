@@ -105,7 +105,7 @@ public class Tunisia extends AppCompatActivity implements View.OnClickListener {
     ImageButton prev_d, next_d, prev_m, next_m, athkar, quran, pick_day, decrease, increase, qibla, share, rotate;
     MediaPlayer mediaPlayer;
     /**
-     * Holds 52 drawable ids, ar1 through ar52 in order, so valid indexes run from 0 to 51. Any
+     * Holds 53 drawable ids, ar1 through ar53 in order, so valid indexes run from 0 to 52. Any
      * index computed from a date or a counter must stay inside that range, or the lookup throws
      * ArrayIndexOutOfBoundsException.
      */
@@ -115,7 +115,7 @@ public class Tunisia extends AppCompatActivity implements View.OnClickListener {
             R.drawable.ar22, R.drawable.ar23, R.drawable.ar24, R.drawable.ar25, R.drawable.ar26, R.drawable.ar27, R.drawable.ar28, R.drawable.ar29,
             R.drawable.ar30, R.drawable.ar31, R.drawable.ar32, R.drawable.ar33, R.drawable.ar34, R.drawable.ar35, R.drawable.ar36, R.drawable.ar37,
             R.drawable.ar38, R.drawable.ar39, R.drawable.ar40, R.drawable.ar41, R.drawable.ar42, R.drawable.ar43, R.drawable.ar44, R.drawable.ar45,
-            R.drawable.ar46, R.drawable.ar47, R.drawable.ar48, R.drawable.ar49, R.drawable.ar50, R.drawable.ar51, R.drawable.ar52,};
+            R.drawable.ar46, R.drawable.ar47, R.drawable.ar48, R.drawable.ar49, R.drawable.ar50, R.drawable.ar51, R.drawable.ar52, R.drawable.ar53};
 
     // Maps a picked 2026 date to its day of the year; other dates leave day unchanged.
     private DatePickerDialog.OnDateSetListener myDateListener = new DatePickerDialog.OnDateSetListener() {
@@ -3099,7 +3099,7 @@ public class Tunisia extends AppCompatActivity implements View.OnClickListener {
         }
     }
 
-    private void RoznamaShowQ4() {// Q4: shows the six daily times for days 273 to 367
+    private void RoznamaShowQ4() {// Q4: shows the six daily times for days 273 to 366
 
         // Every string is a zero-padded 24-hour "HH:mm" value, and within one day tv1 through tv6
         // run in rising order, for example 04:47, 06:14, 12:16, 15:31, 18:06, 19:30 for day 273.
@@ -3863,7 +3863,7 @@ public class Tunisia extends AppCompatActivity implements View.OnClickListener {
             tv4.setText("14:55");
             tv5.setText("17:15");
             tv6.setText("18:46");
-        } else if (day == 367) {
+        } else if (day == 366) {
             // past the end of the table: lock forward navigation and open the settings screen
             tv1.setText("05:59");
             tv2.setText("07:32");
@@ -3871,7 +3871,7 @@ public class Tunisia extends AppCompatActivity implements View.OnClickListener {
             tv4.setText("14:56");
             tv5.setText("17:16");
             tv6.setText("18:47");
-            // Turning off both forward buttons stops a user from asking for a day beyond 367 while
+            // Turning off both forward buttons stops a user from asking for a day beyond 366 while
             // this screen is still visible. The backward buttons are turned on so navigation
             // toward earlier days remains possible.
             next_m.setEnabled(false);
@@ -4925,9 +4925,9 @@ public class Tunisia extends AppCompatActivity implements View.OnClickListener {
     public void Occasions()
     {
         // On these days the audio and apps views are hidden and the occasion text is shown
-        // instead. This check is separate from the text chain below, so some listed days get no
-        // text there.
-        if (day == 1 || day == 16 || day == 30 || day == 44 || day == 57 || day == 79 || day == 85|| day == 121|| day == 135
+        // instead. This check is separate from the text chain below, which has a text for every
+        // listed day.
+        if (day == 1 || day == 16 || day == 44 || day == 57 || day == 79 || day == 85|| day == 121|| day == 135
                 || day == 176|| day == 233|| day == 288|| day == 289)
         {
             btn_stop.setVisibility(View.GONE);

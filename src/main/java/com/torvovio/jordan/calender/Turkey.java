@@ -193,8 +193,8 @@ public class Turkey extends AppCompatActivity implements View.OnClickListener {
     int x = 0;
 
     /**
-     * Fifty-two drawable ids held in order, ar1 first; an index into this array must stay within 0
-     * to 51, so a value taken from a day or counter needs reducing into that range before lookup.
+     * Fifty-three drawable ids held in order, ar1 first; an index into this array must stay within 0
+     * to 52, so a value taken from a day or counter needs reducing into that range before lookup.
      */
     private int[] IMAGE_IDS = {R.drawable.ar1, R.drawable.ar2, R.drawable.ar3,
             R.drawable.ar4, R.drawable.ar5, R.drawable.ar6, R.drawable.ar7,
@@ -209,7 +209,7 @@ public class Turkey extends AppCompatActivity implements View.OnClickListener {
             R.drawable.ar40, R.drawable.ar41, R.drawable.ar42, R.drawable.ar43,
             R.drawable.ar44, R.drawable.ar45, R.drawable.ar46, R.drawable.ar47,
             R.drawable.ar48, R.drawable.ar49, R.drawable.ar50, R.drawable.ar51,
-            R.drawable.ar52};
+            R.drawable.ar52, R.drawable.ar53};
     /**
      * Turns a picked year, month and day into the day field, then refreshes the screen through the
      * calls at the end of onDateSet.
@@ -4277,8 +4277,7 @@ public class Turkey extends AppCompatActivity implements View.OnClickListener {
             tv25.setText("20:42");
         }
         else if(day==115){
-            // This string is shown exactly as written, like every other value in the table.
-            tv1.setText("04:5");
+            tv1.setText("04:15");
             tv2.setText("05:49");
             tv3.setText("12:52");
             tv4.setText("16:39");
@@ -12080,7 +12079,7 @@ public class Turkey extends AppCompatActivity implements View.OnClickListener {
 	public void Occasions() {
         // On these days the audio controls are hidden and tv7 is shown. Other days with texts
         // below only change tv7's text, leaving visibility to what WeekDays set.
-        if (day == 1 || day == 16 || day == 30 || day == 44 || day == 57 || day == 79 || day == 85 || day == 113 || day == 121|| day == 135|| day == 176|| day == 233|| day == 289|| day == 302) {
+        if (day == 1 || day == 16 || day == 44 || day == 57 || day == 79 || day == 85 || day == 113 || day == 121|| day == 135|| day == 176|| day == 233|| day == 289|| day == 302) {
             btn_stop.setVisibility(View.GONE);
             our_apps.setVisibility(View.GONE);
             tv7.setVisibility(View.VISIBLE);

@@ -117,8 +117,8 @@ public class UAE extends AppCompatActivity implements View.OnClickListener {
      */
     int x = 0;
     /**
-     * Ordered drawable table, ar1 first, ar52 last: a position n picks the image at index n, so
-     * valid positions are 0 to 51 and reordering entries changes which image each position shows.
+     * Ordered drawable table, ar1 first, ar53 last: a position n picks the image at index n, so
+     * valid positions are 0 to 52 and reordering entries changes which image each position shows.
      */
     private int[] IMAGE_IDS = {
             R.drawable.ar1,
@@ -172,8 +172,7 @@ public class UAE extends AppCompatActivity implements View.OnClickListener {
             R.drawable.ar49,
             R.drawable.ar50,
             R.drawable.ar51,
-            R.drawable.ar52
-    };
+            R.drawable.ar52, R.drawable.ar53};
     MediaPlayer mediaPlayer;
     private Calendar cal;
     View back_view;
@@ -4543,7 +4542,7 @@ public class UAE extends AppCompatActivity implements View.OnClickListener {
      */
     public void Occasions() {
         int i = this.day;
-        if (i == 1 || i == 16 || i == 30 || i == 44 || i == 57 || i == 79 || i == 85 || i == 121 || i == 135 || i == 176 || i == 233 || i == 289) {
+        if (i == 1 || i == 16 || i == 44 || i == 57 || i == 79 || i == 85 || i == 121 || i == 135 || i == 176 || i == 233 || i == 289) {
             btn_stop.setVisibility(View.GONE);
             our_apps.setVisibility(View.GONE);
             tv7.setVisibility(View.VISIBLE);

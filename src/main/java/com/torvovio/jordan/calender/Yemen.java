@@ -107,8 +107,8 @@ public class Yemen extends AppCompatActivity implements View.OnClickListener {
     MediaPlayer mp;
 
     /**
-     * Holds 52 drawables in order ar1 to ar52, so index i maps to ar(i+1). Valid indices run from
-     * 0 to 51; for example, index 0 is ar1 and index 51 is ar52.
+     * Holds 53 drawables in order ar1 to ar53, so index i maps to ar(i+1). Valid indices run from
+     * 0 to 52; for example, index 0 is ar1 and index 52 is ar53.
      */
     private int[] IMAGE_IDS = {
             R.drawable.ar1, R.drawable.ar2, R.drawable.ar3, R.drawable.ar4, R.drawable.ar5, R.drawable.ar6,
@@ -119,8 +119,7 @@ public class Yemen extends AppCompatActivity implements View.OnClickListener {
             R.drawable.ar33, R.drawable.ar34, R.drawable.ar35, R.drawable.ar36, R.drawable.ar37, R.drawable.ar38,
             R.drawable.ar39, R.drawable.ar40, R.drawable.ar41, R.drawable.ar42, R.drawable.ar43, R.drawable.ar44,
             R.drawable.ar45, R.drawable.ar46, R.drawable.ar47, R.drawable.ar48, R.drawable.ar49, R.drawable.ar50,
-            R.drawable.ar51, R.drawable.ar52
-    };
+            R.drawable.ar51, R.drawable.ar52, R.drawable.ar53};
 
 	/**
 	 * Listener that turns a picked date into day and then redraws the screen. It holds the only
@@ -12439,8 +12438,8 @@ tv25.setText("07:46");
     public void Occasions(){
         // This list only controls visibility. On these days tv7 is shown and our_apps and the
         // audio buttons are hidden. The text chain below is checked separately, so a day can get
-        // text without this visibility change, and the reverse.
-        if (this.day==1||this.day==16||this.day==30||this.day==44||this.day==57||this.day==79
+        // text without this visibility change.
+        if (this.day==1||this.day==16||this.day==44||this.day==57||this.day==79
                 ||this.day==85||this.day==121||this.day==135||this.day==142||this.day==176||this.day==233||this.day==289) {
             btn_stop.setVisibility(View.GONE);
             our_apps.setVisibility(View.GONE);
