@@ -569,6 +569,13 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
             // below starts from x equal to 0. Any value a call leaves in x lasts only until the
             // next pick.
             x=0;
+            // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+            btn_stop.setVisibility(View.GONE);
+            btn_play.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
+            play_stop = 0;
 
             // These calls run once per pick, after day has been settled. Any of them that reads
             // day sees the value from the chain above. For a date outside 2026, that is the

@@ -2667,7 +2667,8 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 tv1.setText("");tv2.setText("");tv3.setText(""); tv4.setText("");tv5.setText("");
                 tv6.setText("");tv7.setText("");title_back.setText("");header_back.setText("");
 
-                btn_stop.setVisibility(View.GONE);btn_play.setVisibility(View.GONE);
+                btn_stop.setVisibility(View.GONE);
+                btn_play.setVisibility(View.GONE);
 
                 our_apps.setVisibility(View.GONE);tv7.setVisibility(View.VISIBLE);
 
@@ -2707,7 +2708,8 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 tv1.setText("");tv2.setText("");tv3.setText(""); tv4.setText("");tv5.setText("");
                 tv6.setText("");tv7.setText("");title_back.setText("");header_back.setText("");
 
-                btn_stop.setVisibility(View.GONE);btn_play.setVisibility(View.GONE);
+                btn_stop.setVisibility(View.GONE);
+                btn_play.setVisibility(View.GONE);
 
                 our_apps.setVisibility(View.GONE);tv7.setVisibility(View.VISIBLE);
 
@@ -2740,7 +2742,8 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 tv1.setText("");tv2.setText("");tv3.setText(""); tv4.setText("");tv5.setText("");
                 tv6.setText("");tv7.setText("");title_back.setText("");header_back.setText("");
 
-                btn_stop.setVisibility(View.GONE);btn_play.setVisibility(View.GONE);
+                btn_stop.setVisibility(View.GONE);
+                btn_play.setVisibility(View.GONE);
 
                 our_apps.setVisibility(View.GONE);tv7.setVisibility(View.VISIBLE);
 
@@ -2773,7 +2776,8 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 tv1.setText("");tv2.setText("");tv3.setText(""); tv4.setText("");tv5.setText("");
                 tv6.setText("");tv7.setText("");title_back.setText("");header_back.setText("");
 
-                btn_stop.setVisibility(View.GONE);btn_play.setVisibility(View.GONE);
+                btn_stop.setVisibility(View.GONE);
+                btn_play.setVisibility(View.GONE);
 
                 our_apps.setVisibility(View.GONE);tv7.setVisibility(View.VISIBLE);
 
@@ -2807,7 +2811,8 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
 
                 PlaySound();
 
-                btn_stop.setVisibility(View.GONE);btn_play.setVisibility(View.GONE);
+                btn_stop.setVisibility(View.GONE);
+                btn_play.setVisibility(View.GONE);
 
                 our_apps.setVisibility(View.GONE);tv7.setVisibility(View.VISIBLE);
 
@@ -4763,6 +4768,13 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 day = picked.get(Calendar.DAY_OF_YEAR);
             }
             x = 0;
+            // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+            btn_stop.setVisibility(View.GONE);
+            btn_play.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
+            play_stop = 0;
             RoznamaShowQ1();
             RoznamaShowQ2();
             RoznamaShowQ3();

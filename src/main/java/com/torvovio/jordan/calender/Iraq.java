@@ -68,6 +68,15 @@ public class Iraq extends Syria {
         tv19.setText(t3[5]);
     }
 
+    // Syria's Evacuation Day (day 107), October War day (day 279) and Liberation Day (day 342) are
+    // not Iraq's: its occasions show on every other day.
+    @Override
+    public void Occasions() {
+        if (day != 107 && day != 279 && day != 342) {
+            super.Occasions();
+        }
+    }
+
     @Override
     public void onClick(View v) {
         switch (v.getId()) {

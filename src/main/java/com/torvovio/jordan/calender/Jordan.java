@@ -48,6 +48,15 @@ public class Jordan extends Lebanon {
         tv6.setText(t[5]);
     }
 
+    // Lebanon's Liberation Day (day 145) and Independence Day (day 325) are not Jordan's: its
+    // occasions show on every other day.
+    @Override
+    public void Occasions() {
+        if (day != 145 && day != 325) {
+            super.Occasions();
+        }
+    }
+
     @Override
     public void onClick(View v) {
         switch (v.getId()) {

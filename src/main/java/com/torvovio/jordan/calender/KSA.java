@@ -13344,6 +13344,13 @@ OneH();
                 day = picked.get(Calendar.DAY_OF_YEAR);
             }
             x = 0;
+            // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+            btn_stop.setVisibility(View.GONE);
+            btn_play.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
+            play_stop = 0;
             RoznamaShowQ1();
             RoznamaShowQ2();
             RoznamaShowQ3();

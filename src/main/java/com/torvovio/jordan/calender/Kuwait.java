@@ -48,6 +48,14 @@ public class Kuwait extends Bahrain {
         tv6.setText(t[5]);
     }
 
+    // Bahrain's national day (day 350) is not Kuwait's: its occasions show on every other day.
+    @Override
+    public void Occasions() {
+        if (day != 350) {
+            super.Occasions();
+        }
+    }
+
     @Override
     public void onClick(View v) {
         switch (v.getId()) {

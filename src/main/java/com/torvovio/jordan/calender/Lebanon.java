@@ -928,6 +928,13 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
                     // This runs on every pick, whether or not a branch above matched, so x is 0
                     // when the refresh calls begin.
                     x =0;
+                    // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+                    btn_stop.setVisibility(View.GONE);
+                    btn_play.setVisibility(View.GONE);
+                    our_apps.setVisibility(View.GONE);
+                    tv7.setVisibility(View.VISIBLE);
+                    header_back.setBackgroundResource(R.drawable.empty_background);
+                    play_stop = 0;
 
                     // The refresh calls run in this fixed order after day and x are set. They read
                     // the updated day index, so they must stay after the mapping above.

@@ -555,6 +555,13 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
                     // x is set back to 0 on every date pick, whether or not day changed. This
                     // happens before the refresh calls, so they all see x as 0.
                     x=0;
+                    // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+                    btn_stop.setVisibility(View.GONE);
+                    btn_play.setVisibility(View.GONE);
+                    our_apps.setVisibility(View.GONE);
+                    tv7.setVisibility(View.VISIBLE);
+                    header_back.setBackgroundResource(R.drawable.empty_background);
+                    play_stop = 0;
 
 
                     // These four calls run after day and x are set, so each sees the newly picked

@@ -908,6 +908,13 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
             // This runs after the date chain for every pick, matched or not, so an unmatched date
             // still refreshes the screen using the day value left from before.
             x = 0;
+            // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+            btn_stop.setVisibility(View.GONE);
+            btn_play.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
+            play_stop = 0;
             // The refresh steps below run in this fixed order on every pick. They all read the day
             // value set above, so day must be assigned before this point.
             RoznamaShowQ1();

@@ -860,6 +860,13 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
             // x is cleared before the refresh calls so that they all start from 0 rather than from
             // a value left by an earlier pick.
             x = 0;
+            // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+            btn_stop.setVisibility(View.GONE);
+            btn_play.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
+            play_stop = 0;
             // The four RoznamaShow calls run in a fixed order, Q1 through Q4, each after day has
             // been updated. Calling them before the assignment above would show the previous date.
             RoznamaShowQ1();

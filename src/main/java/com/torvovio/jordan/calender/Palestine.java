@@ -1258,6 +1258,13 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
             // x is reset on every pick, including picks that did not change day. This runs before
             // the refresh calls below, so they always see x as 0.
             x=0;
+            // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+            btn_stop.setVisibility(View.GONE);
+            btn_play.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
+            play_stop = 0;
 
 
             // The refresh routines run after day and x are set and run on every pick. They execute

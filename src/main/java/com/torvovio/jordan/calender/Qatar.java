@@ -640,6 +640,13 @@ public class Qatar extends AppCompatActivity implements View.OnClickListener {
             // below, so each of them starts from 0 rather than from the value the previous
             // selection left behind.
             x=0;
+            // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+            btn_stop.setVisibility(View.GONE);
+            btn_play.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
+            play_stop = 0;
 
             // The refresh calls run in this fixed order. They take no arguments and read the
             // fields set above, so day must already hold the new value before the first of them

@@ -911,6 +911,13 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             // That way each pick starts the refresh calls from the same value of x, whatever an
             // earlier action left in it.
             x = 0;
+            // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+            btn_stop.setVisibility(View.GONE);
+            btn_play.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
+            play_stop = 0;
             // These calls run only after Syria.this.day has been assigned above, so each one sees
             // the newly picked day of the year. Moving any of them above the branch table would
             // make it work from the previous day.

@@ -1231,6 +1231,13 @@ public class Tunisia extends AppCompatActivity implements View.OnClickListener {
             // Reset before the display calls, so they all start from x equal to 0 on every pick,
             // including a pick outside 2026.
             x = 0;
+            // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+            btn_stop.setVisibility(View.GONE);
+            btn_play.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
+            play_stop = 0;
             // These calls run in a fixed order after day is set. They run on every pick, even when
             // day was left unchanged, so they use the previous value in that case.
             RoznamaShowQ1();

@@ -959,6 +959,13 @@ public class Turkey extends AppCompatActivity implements View.OnClickListener {
             // This reset comes before the refresh calls, so those calls always start with x at 0
             // after a pick.
             x = 0;
+            // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+            btn_stop.setVisibility(View.GONE);
+            btn_play.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
+            play_stop = 0;
             // The refresh calls run only after day has been assigned, so any of them that reads
             // day sees the newly picked date. They also run when the date falls outside 2026 and
             // day is unchanged. Keep them after the date branches.

@@ -572,6 +572,13 @@ public class UAE extends AppCompatActivity implements View.OnClickListener {
             // day. The reset also runs for picks outside 2026, even though day keeps its old value
             // in that case.
             x=0;
+            // As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+            btn_stop.setVisibility(View.GONE);
+            btn_play.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
+            play_stop = 0;
             // The four RoznamaShowQ calls run one after another on the UI thread that delivers
             // onDateSet, with the same day and x values.
             RoznamaShowQ1();

@@ -1617,6 +1617,13 @@ public class Yemen extends AppCompatActivity implements View.OnClickListener {
 					}
 					// Refresh every calendar view for the selected day.
 					x=0;
+					// As after a move: a Thursday's or Friday's layout and audio state do not stay on the picked day.
+					btn_stop.setVisibility(View.GONE);
+					btn_play.setVisibility(View.GONE);
+					our_apps.setVisibility(View.GONE);
+					tv7.setVisibility(View.VISIBLE);
+					header_back.setBackgroundResource(R.drawable.empty_background);
+					play_stop = 0;
 					// The refresh below runs after every pick, including picks outside 2026. In
 					// those cases it redraws using whatever value day already holds. The reset of
 					// x to 0 always comes before these calls, so each refresh starts with x at 0.
