@@ -7,7 +7,7 @@ Usage: scripts/placeholders.py [RES_DIR]     (RES_DIR defaults to src/main/res n
 
 Besides the fixed names below, every @drawable/NAME referenced from the XML under RES_DIR (and the
 manifest) that no file in res/drawable*/ provides gets a placeholder too: btn_<words> becomes a
-button showing <words>. Re-run it after layouts change. It rewrites res/drawable-nodpi/*.png.
+button showing <words>, lbl_<words> a label. Re-run it after layouts change. It rewrites res/drawable-nodpi/*.png.
 """
 import glob
 import os
@@ -227,7 +227,7 @@ def drawables():
     items = dict(ITEMS)
     for name in sorted(referenced_names()):
         if name not in items:
-            words = name[4:] if name.startswith('btn_') else name
+            words = name[4:] if name.startswith(('btn_', 'lbl_')) else name
             items[name] = ('round', (128, 64), '#37474F', WHITE, words.replace('_', ' '))
     skip = provided_elsewhere()
     for name in sorted(items):
