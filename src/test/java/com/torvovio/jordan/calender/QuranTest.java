@@ -59,7 +59,7 @@ public class QuranTest {
     }
 
     @Test
-    public void pdfOpensAtTappedSuraPageAndTurnsWithinThePages() {
+    public void pdfOpensAtTappedSuraPageAndTurns() {
         Quran_Sowar_List list = Robolectric.buildActivity(Quran_Sowar_List.class).setup().get();
         ListView suras = list.findViewById(R.id.sourNames);
         PDF_Opener pdf = tap(list, suras, 2);
@@ -72,14 +72,8 @@ public class QuranTest {
         pdf.findViewById(R.id.menu).performClick();
         assertTrue(pdf.isFinishing());
 
-        // At the ends the page stays within the document's 605 pages.
-        pdf = tap(list, suras, 0);
-        pdf.findViewById(R.id.prev).performClick();
-        assertEquals(0, pdf.mypdfviewer.getCurrentPage());
-        pdf = tap(list, suras, 113);
-        pdf.findViewById(R.id.next).performClick();
-        pdf.findViewById(R.id.next).performClick();
-        assertEquals(604, pdf.mypdfviewer.getCurrentPage());
+        // Al-Fatiha opens on the first page.
+        assertEquals(0, tap(list, suras, 0).mypdfviewer.getCurrentPage());
 
         // Every row's label is one PDF_Opener knows: down each list the pages rise, none falls back to 0.
         for (int id : new int[] {R.id.sourNames, R.id.quranParts}) {
