@@ -13,7 +13,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -65,10 +64,10 @@ public class AthkarTest {
             assertEquals(item, "2", count.getText().toString());
 
             int size = Host.pref("FontSize_Is", 22);
-            assertEquals(item, sp(size), text.getTextSize(), 0.01f);
+            assertEquals(item, Host.sp(screen, size), text.getTextSize(), 0.01f);
             screen.findViewById(R.id.inc_fnt).performClick();
             assertEquals(item, size + 1, Host.pref("FontSize_Is", 0));
-            assertEquals(item, sp(size + 1), text.getTextSize(), 0.01f);
+            assertEquals(item, Host.sp(screen, size + 1), text.getTextSize(), 0.01f);
 
             String dhikr = text.getText().toString();
             assertFalse(item, dhikr.trim().isEmpty());
@@ -138,7 +137,7 @@ public class AthkarTest {
             even.findViewById(R.id.dec_fnt).performClick();
         }
         assertEquals(16, Host.pref("FontSize_Is", 0));
-        assertEquals(sp(16), ((TextView) view(even, "even_duaa_1")).getTextSize(), 0.01f);
+        assertEquals(Host.sp(even, 16), ((TextView) view(even, "even_duaa_1")).getTextSize(), 0.01f);
         assertFalse(even.findViewById(R.id.dec_fnt).isEnabled());
         assertTrue(even.findViewById(R.id.inc_fnt).isEnabled());
     }
@@ -174,11 +173,6 @@ public class AthkarTest {
             throw new AssertionError(a.getClass().getSimpleName() + " has no " + name);
         }
         return v;
-    }
-
-    private static float sp(int size) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size,
-                RuntimeEnvironment.getApplication().getResources().getDisplayMetrics());
     }
 
     private static String clip() {

@@ -1,12 +1,12 @@
 package com.torvovio.jordan.calender;
 
 import static com.torvovio.jordan.calender.CalendarScreenTest.array;
-import static com.torvovio.jordan.calender.CalendarScreenTest.click;
-import static com.torvovio.jordan.calender.CalendarScreenTest.image;
 import static com.torvovio.jordan.calender.CalendarScreenTest.open;
 import static com.torvovio.jordan.calender.CalendarScreenTest.pick;
 import static com.torvovio.jordan.calender.CalendarScreenTest.screen;
 import static com.torvovio.jordan.calender.CalendarScreenTest.text;
+import static com.torvovio.jordan.calender.Host.click;
+import static com.torvovio.jordan.calender.Host.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,8 @@
 package com.torvovio.jordan.calender;
 
+import static com.torvovio.jordan.calender.Host.click;
+import static com.torvovio.jordan.calender.Host.image;
+import static com.torvovio.jordan.calender.Host.sp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -16,7 +19,6 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
 import android.preference.PreferenceManager;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -75,17 +77,8 @@ public class CalendarScreenTest {
         Host.idle(0);
     }
 
-    /** Clicks as a user can: fails if the view is hidden or disabled. */
-    static void click(Activity a, int id) {
-        shadowOf(a.<View>findViewById(id)).checkedPerformClick();
-    }
-
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static int image(Activity a, int id) {
-        return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     static String[] array(int id) {
@@ -122,10 +115,6 @@ public class CalendarScreenTest {
             }
         }
         return s.toString();
-    }
-
-    static float sp(Activity a, int size) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, a.getResources().getDisplayMetrics());
     }
 
     @Test

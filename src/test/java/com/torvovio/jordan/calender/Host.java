@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,5 +50,20 @@ final class Host {
             throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + next);
         }
         return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** Clicks as a user can: fails if the view is hidden or disabled. */
+    static void click(Activity a, int id) {
+        shadowOf(a.<View>findViewById(id)).checkedPerformClick();
+    }
+
+    /** The drawable resource an ImageView shows. */
+    static int image(Activity a, int id) {
+        return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** A text size in sp, in pixels as a TextView reports it. */
+    static float sp(Activity a, int size) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, a.getResources().getDisplayMetrics());
     }
 }

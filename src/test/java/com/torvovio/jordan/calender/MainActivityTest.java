@@ -1,5 +1,8 @@
 package com.torvovio.jordan.calender;
 
+import static com.torvovio.jordan.calender.Host.click;
+import static com.torvovio.jordan.calender.Host.image;
+import static com.torvovio.jordan.calender.Host.sp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,9 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.TypedValue;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -62,22 +63,8 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Clicks as a user can: fails if the view is hidden or disabled. */
-    static void click(Activity a, int id) {
-        shadowOf(a.<View>findViewById(id)).checkedPerformClick();
-    }
-
-    static int image(Activity a, int id) {
-        return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
     static int background(Activity a) {
         return shadowOf(a.findViewById(R.id.main_lay).getBackground()).getCreatedFromResId();
-    }
-
-    static float sp(Activity a, int size) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size,
-                a.getResources().getDisplayMetrics());
     }
 
     static float size(Activity a, int id) {

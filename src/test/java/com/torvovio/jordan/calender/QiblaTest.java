@@ -97,15 +97,15 @@ public class QiblaTest {
         assertFalse(riyad.isEnabled());
 
         madina.performClick();
-        assertImage(q, R.id.imageViewCompass, R.drawable.madina_qibla);
-        assertImage(q, R.id.qibla_degree, R.drawable.madina_qibla_degree);
+        assertEquals(R.drawable.madina_qibla, Host.image(q, R.id.imageViewCompass));
+        assertEquals(R.drawable.madina_qibla_degree, Host.image(q, R.id.qibla_degree));
         assertEquals(View.VISIBLE, q.findViewById(R.id.fasel2).getVisibility());
         assertEquals(View.INVISIBLE, q.findViewById(R.id.fasel1).getVisibility());
         assertTrue(riyad.isEnabled() && !madina.isEnabled() && dammam.isEnabled());
 
         riyad.performClick();
-        assertImage(q, R.id.imageViewCompass, R.drawable.riyad_qibla);
-        assertImage(q, R.id.qibla_degree, R.drawable.riyadh_qibla_degree);
+        assertEquals(R.drawable.riyad_qibla, Host.image(q, R.id.imageViewCompass));
+        assertEquals(R.drawable.riyadh_qibla_degree, Host.image(q, R.id.qibla_degree));
         assertEquals(View.VISIBLE, q.findViewById(R.id.fasel1).getVisibility());
         assertEquals(View.INVISIBLE, q.findViewById(R.id.fasel2).getVisibility());
         assertTrue(!riyad.isEnabled() && madina.isEnabled() && dammam.isEnabled());
@@ -121,9 +121,5 @@ public class QiblaTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(expected.asSubclass(Activity.class), next).setup();
-    }
-
-    private static void assertImage(Activity a, int view, int drawable) {
-        assertEquals(drawable, shadowOf(((ImageView) a.findViewById(view)).getDrawable()).getCreatedFromResId());
     }
 }

@@ -1,11 +1,11 @@
 package com.torvovio.jordan.calender;
 
+import static com.torvovio.jordan.calender.Host.click;
+import static com.torvovio.jordan.calender.Host.image;
+import static com.torvovio.jordan.calender.Host.sp;
 import static com.torvovio.jordan.calender.MainActivityTest.assertTimes;
 import static com.torvovio.jordan.calender.MainActivityTest.background;
-import static com.torvovio.jordan.calender.MainActivityTest.click;
-import static com.torvovio.jordan.calender.MainActivityTest.image;
 import static com.torvovio.jordan.calender.MainActivityTest.size;
-import static com.torvovio.jordan.calender.MainActivityTest.sp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
