@@ -2667,8 +2667,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 tv1.setText("");tv2.setText("");tv3.setText(""); tv4.setText("");tv5.setText("");
                 tv6.setText("");tv7.setText("");title_back.setText("");header_back.setText("");
 
-                btn_stop.setVisibility(View.GONE);
-                btn_play.setVisibility(View.GONE);
+                btn_stop.setVisibility(View.GONE);btn_play.setVisibility(View.GONE);
 
                 our_apps.setVisibility(View.GONE);tv7.setVisibility(View.VISIBLE);
 
@@ -2683,21 +2682,9 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 day =day + x;
                 // Every display routine is rerun after day changes so all date fields and texts
                 // describe the same day.
-                RoznamaShowQ1();
-                RoznamaShowQ2();
-                RoznamaShowQ3();
-                RoznamaShowQ4();
-                Mdays();
-                Hdays();
-                Mmonths();
-                Hmonths();
-                WeekDays();
-                MHYear();
-                TrueFalse();
-                DailyHeaders();
-                DailyTitles();
-                 Occasions();
-                mp_btn_status();
+                RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
+                Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
+                DailyHeaders();DailyTitles(); Occasions();mp_btn_status();
 
                 break;
 
@@ -2708,8 +2695,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 tv1.setText("");tv2.setText("");tv3.setText(""); tv4.setText("");tv5.setText("");
                 tv6.setText("");tv7.setText("");title_back.setText("");header_back.setText("");
 
-                btn_stop.setVisibility(View.GONE);
-                btn_play.setVisibility(View.GONE);
+                btn_stop.setVisibility(View.GONE);btn_play.setVisibility(View.GONE);
 
                 our_apps.setVisibility(View.GONE);tv7.setVisibility(View.VISIBLE);
 
@@ -2718,21 +2704,9 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 play_stop = noughty_Main.getInt("Status_Is", 0);
                 noughty_Editor.commit();
                 day =day + x;
-                RoznamaShowQ1();
-                RoznamaShowQ2();
-                RoznamaShowQ3();
-                RoznamaShowQ4();
-                Mdays();
-                Hdays();
-                Mmonths();
-                Hmonths();
-                WeekDays();
-                MHYear();
-                TrueFalse();
-                DailyHeaders();
-                DailyTitles();
-                 Occasions();
-                mp_btn_status();
+                RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
+                Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
+                DailyHeaders();DailyTitles(); Occasions();mp_btn_status();
                 break;
 
             case R.id.next_month:
@@ -2742,8 +2716,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 tv1.setText("");tv2.setText("");tv3.setText(""); tv4.setText("");tv5.setText("");
                 tv6.setText("");tv7.setText("");title_back.setText("");header_back.setText("");
 
-                btn_stop.setVisibility(View.GONE);
-                btn_play.setVisibility(View.GONE);
+                btn_stop.setVisibility(View.GONE);btn_play.setVisibility(View.GONE);
 
                 our_apps.setVisibility(View.GONE);tv7.setVisibility(View.VISIBLE);
 
@@ -2752,21 +2725,9 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 play_stop = noughty_Main.getInt("Status_Is", 0);
                 noughty_Editor.commit();
                 day =day + x;
-                RoznamaShowQ1();
-                RoznamaShowQ2();
-                RoznamaShowQ3();
-                RoznamaShowQ4();
-                Mdays();
-                Hdays();
-                Mmonths();
-                Hmonths();
-                WeekDays();
-                MHYear();
-                TrueFalse();
-                DailyHeaders();
-                DailyTitles();
-                 Occasions();
-                mp_btn_status();
+                RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
+                Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
+                DailyHeaders();DailyTitles(); Occasions();mp_btn_status();
                 break;
 
             case R.id.prev_month:
@@ -2776,8 +2737,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 tv1.setText("");tv2.setText("");tv3.setText(""); tv4.setText("");tv5.setText("");
                 tv6.setText("");tv7.setText("");title_back.setText("");header_back.setText("");
 
-                btn_stop.setVisibility(View.GONE);
-                btn_play.setVisibility(View.GONE);
+                btn_stop.setVisibility(View.GONE);btn_play.setVisibility(View.GONE);
 
                 our_apps.setVisibility(View.GONE);tv7.setVisibility(View.VISIBLE);
 
@@ -2786,21 +2746,9 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 play_stop = noughty_Main.getInt("Status_Is", 0);
                 noughty_Editor.commit();
                 day =day + x;
-                RoznamaShowQ1();
-                RoznamaShowQ2();
-                RoznamaShowQ3();
-                RoznamaShowQ4();
-                Mdays();
-                Hdays();
-                Mmonths();
-                Hmonths();
-                WeekDays();
-                MHYear();
-                TrueFalse();
-                DailyHeaders();
-                DailyTitles();
-                 Occasions();
-                mp_btn_status();
+                RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
+                Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
+                DailyHeaders();DailyTitles(); Occasions();mp_btn_status();
                 break;
 
 
@@ -2811,8 +2759,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
 
                 PlaySound();
 
-                btn_stop.setVisibility(View.GONE);
-                btn_play.setVisibility(View.GONE);
+                btn_stop.setVisibility(View.GONE);btn_play.setVisibility(View.GONE);
 
                 our_apps.setVisibility(View.GONE);tv7.setVisibility(View.VISIBLE);
 
@@ -2821,21 +2768,9 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                 pauseAudio();
                 mp_btn_status();
 
-                RoznamaShowQ1();
-                RoznamaShowQ2();
-                RoznamaShowQ3();
-                RoznamaShowQ4();
-                Mdays();
-                Hdays();
-                Mmonths();
-                Hmonths();
-                WeekDays();
-                MHYear();
-                TrueFalse();
-                DailyHeaders();
-                DailyTitles();
-                 Occasions();
-                mp_btn_status();
+                RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
+                Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
+                DailyHeaders();DailyTitles(); Occasions();mp_btn_status();
                 break;
 
 
