@@ -2024,7 +2024,7 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
             tv13.setText("20:23");
         }
         else if(day==73){
-            tv1.setText("05:38");
+            tv1.setText("05:34");
             tv2.setText("07:00");
             tv3.setText("12:57");
             tv4.setText("16:20");
@@ -5144,7 +5144,7 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
         } else if (day == 290) {
             tv1.setText("05:31");
             tv2.setText("06:57");
-            tv3.setText("12:28");
+            tv3.setText("12:33");
             tv4.setText("15:42");
             tv5.setText("18:13");
             tv6.setText("19:31");
@@ -8226,17 +8226,26 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
             // must hold at least 53 entries for every matching day to index safely.
             if (day == ((i - 1) * 7) + 2) {
                 Uri myUri1 = Uri.parse(SowarLinks[i - 1]);
-                // A new player is created on each match without releasing the one already held in
-                // mediaPlayer, so the previous instance stays allocated unless stopAudio ran
-                // first.
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
                     mediaPlayer.setDataSource(this, myUri1);
-                    // prepare() is synchronous and blocks the calling thread until the stream is
-                    // ready, which for a remote Uri includes the network fetch.
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
+                    // prepareAsync() returns at once; playback starts in onPrepared when the
+                    // stream is ready, so a remote fetch does not block the calling thread.
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled()) {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -8267,8 +8276,11 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
     private void stopAudio() {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = settings.edit();
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        if (mediaPlayer != null) {
+            // A paused or loading player is released as well.
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             // After release the instance cannot be reused, so nulling the field lets the guard
             // above and in pauseAudio detect it.
             mediaPlayer.release();
@@ -8288,7 +8300,7 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         // Stopping first releases the player so audio does not continue after the activity
-        // finishes; if nothing is playing, the player is not released.
+        // finishes.
         stopAudio();
         finish();
     }
