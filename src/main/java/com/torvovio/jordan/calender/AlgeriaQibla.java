@@ -98,6 +98,7 @@ public class AlgeriaQibla extends AppCompatActivity implements SensorEventListen
             qibla_degree.setImageResource(R.drawable.alger_qibla_degree);
             fasel1.setVisibility(View.VISIBLE);
             fasel3.setVisibility(View.INVISIBLE);
+            if (mp != null) mp.release();
             mp = MediaPlayer.create(AlgeriaQibla.this, R.raw.rotate_sound);
             PlaySound();
 
@@ -109,6 +110,7 @@ public class AlgeriaQibla extends AppCompatActivity implements SensorEventListen
             qibla_degree.setImageResource(R.drawable.adrar_qibla_degree);
             fasel1.setVisibility(View.INVISIBLE);
             fasel3.setVisibility(View.VISIBLE);
+            if (mp != null) mp.release();
             mp = MediaPlayer.create(AlgeriaQibla.this, R.raw.rotate_sound);
             PlaySound();
 
