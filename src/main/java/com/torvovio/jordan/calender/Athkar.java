@@ -138,8 +138,10 @@ public class Athkar extends AppCompatActivity implements View.OnClickListener {
         // Background code defaults to 1 when no preference has been saved.
         back_ground = pref.getInt("back_ground",1);
         // 22 sp is used until the user first changes the size. The enabled state of the two size
-        // buttons is not derived from this value here.
+        // buttons is derived from this value here.
         fontsize = pref.getInt("FontSize_Is",22);
+        decrease.setEnabled(fontsize > 16);
+        increase.setEnabled(fontsize < 35);
 
         // These run after preferences are read, since they use back_ground and fontsize.
         BackGround();
