@@ -103,6 +103,7 @@ public class IraqQibla extends AppCompatActivity implements View.OnClickListener
 
                 // A new player is created for each selection and plays only when the volume
                 // preference is 1.
+                if(mp!=null) mp.release();
                 mp=MediaPlayer.create(IraqQibla.this,R.raw.rotate_sound);
                 PlaySound();
 
@@ -118,6 +119,7 @@ public class IraqQibla extends AppCompatActivity implements View.OnClickListener
                 fasel2.setVisibility(View.VISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
 
+                if(mp!=null) mp.release();
                 mp=MediaPlayer.create(IraqQibla.this,R.raw.rotate_sound);
                 PlaySound();
 
@@ -133,6 +135,7 @@ public class IraqQibla extends AppCompatActivity implements View.OnClickListener
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.VISIBLE);
 
+                if(mp!=null) mp.release();
                 mp=MediaPlayer.create(IraqQibla.this,R.raw.rotate_sound);
                 PlaySound();
 
