@@ -5780,11 +5780,21 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
         SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(this);
         vol = (shared.getInt("volume", 1));
         // A "volume" value of 1, the default when the key is absent, starts mp at full volume. A
-        // value of 0 mutes mp without starting it, and any other value leaves mp untouched.
+        // value of 0 mutes mp without starting it. A player that is not started is released at
+        // once, and a started one is released when it completes.
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
         if(vol==1){
             mp.setVolume(1, 1);
             mp.start();}else if(vol==0){
             mp.setVolume(0, 0);
+        }
+        if (!mp.isPlaying()) {
+            mp.release();
         }
     }
     /**
@@ -5879,16 +5889,26 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
         for (int i = 1; i <= 53; i++)
             if (day == 2 + (7 * (i-1))) {
                 Uri myUri = Uri.parse(SowarLinks[i-1]);
-                // Each match builds a new player and overwrites mediaPlayer, so any player already
-                // held in the field is not released here.
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
                     mediaPlayer.setDataSource(this, myUri);
-                    // prepare() is synchronous, so with a remote Uri this call blocks the UI
-                    // thread until enough data is buffered.
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
+                    // prepareAsync() buffers in the background, and playback starts once the
+                    // player reports that it is prepared.
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled()) {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -5919,17 +5939,16 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
         SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = shared.edit();
         if (mediaPlayer != null) {
-            // Stop and release happen only while the player is playing, so a paused or
-            // never-started player keeps its resources and stays referenced.
+            // A playing player is stopped first; a paused or loading one is released as well.
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.release();
-                // Clearing the field after release lets the null checks in pauseAudio and
-                // stopAudio skip the released player on later calls.
-                mediaPlayer = null;
-                play_stop = (shared.getInt("Status_Is", 0));
-                editor.commit();
             }
+            mediaPlayer.release();
+            // Clearing the field after release lets the null checks in pauseAudio and
+            // stopAudio skip the released player on later calls.
+            mediaPlayer = null;
+            play_stop = (shared.getInt("Status_Is", 0));
+            editor.commit();
         }
     }
     /**
