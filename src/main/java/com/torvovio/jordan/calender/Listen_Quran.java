@@ -56,6 +56,10 @@ public class Listen_Quran extends AppCompatActivity implements View.OnClickListe
      * Holds the last chosen soura, from 1 to 114. It stays 0 until a soura button is pressed.
      */
     int soura_no;
+    /**
+     * True once the current source has finished preparing. Cleared whenever the player is reset.
+     */
+    boolean souraPrepared;
     Utilities utils;
     String[] SowarNames, SowarLinks;
     /**
@@ -346,6 +350,14 @@ public class Listen_Quran extends AppCompatActivity implements View.OnClickListe
         // scale as the main progress.
         mp.setOnBufferingUpdateListener(this);
         mp.setOnCompletionListener(this);
+        mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer player) {
+                souraPrepared = true;
+                play.setEnabled(true);
+                playSong();
+            }
+        });
 
         utils = new Utilities();
         // Both arrays are read by the same index, soura_no, so their entries must line up
@@ -1018,8 +1030,8 @@ private void GetSouraInfo()
         // reset() returns the player to its idle state. setDataSource in playSong is only accepted
         // from that state, so switching souras without this call would make the new source fail.
         stopPlaying();
-        // The player was just reset and is not playing, so playSong takes its start branch and the
-        // button shows pause.
+        // The player was just reset, so playSong prepares the new source and starts it once it is
+        // prepared, and the button shows pause.
         playSong();
     } else {
         // Only the title changes here. The play button keeps whatever enabled state it already
@@ -1166,19 +1178,22 @@ private void GetSouraInfo()
     }
 
     /**
-     * Sets the source from soura_URL, prepares it, then toggles between start and pause based on
-     * isPlaying(). Any exception from setDataSource or prepare is only printed, and the toggle
-     * below still runs.
+     * If no source is prepared yet, sets the source from soura_URL and prepares it in the
+     * background; the prepared listener calls this again. Otherwise toggles between start and
+     * pause based on isPlaying().
      */
     public void playSong() {
 
-        try {
-            mp.setDataSource(soura_URL.getText().toString());
-            // prepare() is synchronous and returns only once the stream can start, so start()
-            // right after it does not need a prepared callback.
-            mp.prepare();
-        } catch (Exception e) {
-            e.printStackTrace();
+        if (!souraPrepared) {
+            // The play button stays disabled until the prepared listener runs.
+            play.setEnabled(false);
+            try {
+                mp.setDataSource(soura_URL.getText().toString());
+                mp.prepareAsync();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return;
         }
         // The seek bar works in percent, the same 0-100 scale that onBufferingUpdate uses for the
         // secondary progress.
@@ -1210,17 +1225,23 @@ private void GetSouraInfo()
     public void stopPlaying() {
         if (mp != null) {
             mp.reset();
+            souraPrepared = false;
         }
     }
 
     /**
-     * Resets the player when the screen is destroyed, so audio stops along with the activity.
+     * Stops the refresh loop and releases the player when the screen is destroyed, so audio stops
+     * along with the activity.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Runs after super.onDestroy(). mp is still set at this point because it is only assigned
         // in onCreate.
-        stopPlaying();
+        mHandler.removeCallbacks(mUpdateTimeTask);
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
     }
 }

@@ -103,6 +103,7 @@ public class QuranTest {
         listen.findViewById(R.id.img36).performClick();
         assertEquals(DataSource.toDataSource("https://server11.mp3quran.net/yasser/036.mp3"),
                 shadowOf(listen.mp).getDataSource());
+        Host.idle(0); // the stream is prepared in the background
         assertTrue(listen.mp.isPlaying());
         assertEquals("يس", ((TextView) listen.findViewById(R.id.soura_name)).getText().toString());
         Host.idle(3050);
@@ -134,6 +135,7 @@ public class QuranTest {
         listen.findViewById(R.id.img2).performClick();
         assertEquals(DataSource.toDataSource("https://server11.mp3quran.net/yasser/002.mp3"),
                 shadowOf(listen.mp).getDataSource());
+        Host.idle(0);
         assertTrue(listen.mp.isPlaying());
     }
 
