@@ -958,7 +958,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Callers must assign mp first; this only decides whether it plays. The volume is read fresh
+     * Callers must assign mp first; this decides whether it plays and releases it. The volume is read fresh
      * from preferences so a change just committed by the sound buttons takes effect at once. Value
      * 1 plays at full volume. Value 0 mutes and never starts the player. Any other value leaves it
      * unplayed as well.
@@ -969,9 +969,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         if (vol == 1) {
             mp.setVolume(1.0f, 1.0f);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } else if (vol == 0) {
             mp.setVolume(0.0f, 0.0f);
+        }
+        if (vol != 1) {
+            mp.release();
         }
     }
 

@@ -225,7 +225,7 @@ public class MainActivityTest {
         click(main, R.id.set_icon);
         click(main, R.id.sound_off);
         click(main, R.id.inc_fnt2);
-        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(main.mp).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(main.mp).getState());
     }
 
     @Test
