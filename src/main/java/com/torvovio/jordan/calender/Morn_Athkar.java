@@ -214,6 +214,12 @@ public class Morn_Athkar extends AppCompatActivity implements View.OnClickListen
         BackGround();
         FontTybe();
         FontSize();
+        if (fontsize >= 35) {
+            increase.setEnabled(false);
+        }
+        if (fontsize <= 16) {
+            decrease.setEnabled(false);
+        }
 
     }
 
