@@ -5463,15 +5463,22 @@ private void RoznamaShowQ2(){
 
     private void PlaySound(){
         // The "volume" preference defaults to 1, which means audible. A value of 1 sets full
-        // volume and starts mp. A value of 0 only mutes and does not start it. Any other value
-        // leaves mp untouched.
+        // volume and starts mp, which is released when it completes. A value of 0 mutes and
+        // releases it without starting it. Any other value leaves mp untouched.
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         vol = prefs.getInt("volume", 1);
         if (vol == 1){
             mp.setVolume(1.0F,1.0F);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         }else if (vol == 0){
             mp.setVolume(0.0F,0.0F);
+            mp.release();
         }
     }
     private void BackGround(){
@@ -5571,15 +5578,26 @@ private void RoznamaShowQ2(){
         for (int i=1 ; i<=53; i++){
             if (day == 7*(i-1)+2){
                 Uri myUri = Uri.parse(SowarLinks[i-1]);
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
                     mediaPlayer.setDataSource(this, myUri);
-                    // prepare() is synchronous and blocks the calling thread until the source is
-                    // ready. If setDataSource or prepare throws, the new player stays assigned to
+                    // prepareAsync() returns at once and the player starts when the source is
+                    // ready. If setDataSource throws, the new player stays assigned to
                     // mediaPlayer without having started.
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled()) {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -5616,18 +5634,18 @@ private void RoznamaShowQ2(){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = prefs.edit();
 
-        // Nothing happens unless the player exists and is playing. A paused player is therefore
-        // neither stopped nor released here.
+        // Nothing happens unless the player exists. A playing player is stopped first, and a
+        // paused one is released as well.
         if (mediaPlayer !=null){
             if(mediaPlayer.isPlaying()){
                 mediaPlayer.stop();
-                mediaPlayer.release();
-                // The field is cleared after release so that later calls see null instead of a
-                // released player.
-                mediaPlayer = null;
-                play_stop  = prefs.getInt("Status_Is", 0);
-                editor.commit();
             }
+            mediaPlayer.release();
+            // The field is cleared after release so that later calls see null instead of a
+            // released player.
+            mediaPlayer = null;
+            play_stop  = prefs.getInt("Status_Is", 0);
+            editor.commit();
         }
 
     }
