@@ -1003,9 +1003,18 @@ public class Settings extends AppCompatActivity implements View.OnClickListener 
         // stored value does neither.
         if (vol == 1) {
             mp.setVolume(1, 1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } else if (vol == 0) {
             mp.setVolume(0, 0);
+        }
+        if (vol != 1) {
+            mp.release();
         }
     }
 

@@ -71,7 +71,7 @@ public class SettingsTest {
         assertEquals(R.drawable.sound_on1, image(set, R.id.sound_on));
         assertEquals(R.drawable.sound_off2, image(set, R.id.sound_off));
         click(set, R.id.inc_fnt1);
-        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(set.mp).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(set.mp).getState());
         click(set, R.id.sound_on);
         assertEquals(1, Host.pref("volume", -1));
         assertEquals(R.drawable.sound_on2, image(set, R.id.sound_on));
