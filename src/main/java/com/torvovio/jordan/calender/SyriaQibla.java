@@ -85,7 +85,8 @@ public class SyriaQibla extends AppCompatActivity implements View.OnClickListene
 				fasel2.setVisibility(View.INVISIBLE);
 				fasel3.setVisibility(View.INVISIBLE);
 
-				// A new MediaPlayer is created on every click and assigned over the previous one.
+				// A new MediaPlayer is created on every click after the previous one is released.
+				if (mp != null) mp.release();
 				mp = MediaPlayer.create(SyriaQibla.this, R.raw.rotate_sound);
 				PlaySound();
 				damas_city.setEnabled(false);
@@ -99,6 +100,7 @@ public class SyriaQibla extends AppCompatActivity implements View.OnClickListene
 				fasel2.setVisibility(View.VISIBLE);
 				fasel3.setVisibility(View.INVISIBLE);
 
+				if (mp != null) mp.release();
 				mp = MediaPlayer.create(SyriaQibla.this, R.raw.rotate_sound);
 				PlaySound();
 				damas_city.setEnabled(true);
@@ -113,6 +115,7 @@ public class SyriaQibla extends AppCompatActivity implements View.OnClickListene
 				fasel2.setVisibility(View.INVISIBLE);
 				fasel3.setVisibility(View.VISIBLE);
 
+				if (mp != null) mp.release();
 				mp = MediaPlayer.create(SyriaQibla.this, R.raw.rotate_sound);
 				PlaySound();
 				damas_city.setEnabled(true);
