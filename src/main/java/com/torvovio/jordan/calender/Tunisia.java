@@ -6152,17 +6152,26 @@ public class Tunisia extends AppCompatActivity implements View.OnClickListener {
             // no playback at all.
             if (day == (2+((i-1)*7))){
                 Uri path = Uri.parse(SowarLinks[i-1]);
-                // A new player is created each time a matching day is found; any player already
-                // held in mediaPlayer is replaced without being released here.
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
                     mediaPlayer.setDataSource(this, path);
-                    // prepare() is synchronous, so for a remote link it blocks the calling thread
-                    // until enough data is buffered. An IOException only prints a stack trace,
-                    // leaving mediaPlayer unprepared but non-null.
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
+                    // prepareAsync() buffers in the background and playback starts once the player
+                    // is prepared, if the stop button is still enabled. An IOException only prints
+                    // a stack trace, leaving mediaPlayer unprepared but non-null.
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            if (btn_stop.isEnabled()) {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -6196,10 +6205,11 @@ public class Tunisia extends AppCompatActivity implements View.OnClickListener {
         SharedPreferences pref1 = PreferenceManager.getDefaultSharedPreferences(Tunisia.this);
         SharedPreferences.Editor editor1 = pref1.edit();
 
-        // Stop and release run only while the player is actually playing; a paused player is
-        // neither stopped nor released by this path.
-        if (mediaPlayer!=null && mediaPlayer.isPlaying()){
-            mediaPlayer.stop();
+        // A playing player is stopped first; a paused or loading one is released as well.
+        if (mediaPlayer!=null){
+            if (mediaPlayer.isPlaying()){
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             // Nulling after release keeps the null checks in pauseAudio and stopAudio from
             // touching a released player.
