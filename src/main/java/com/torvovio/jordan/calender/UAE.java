@@ -5797,16 +5797,26 @@ public class UAE extends AppCompatActivity implements View.OnClickListener {
     
     /**
      * The "volume" preference defaults to 1, so sound plays until it is set to 0. With 0 the
-     * player is muted and not started; any other value does nothing at all.
+     * player is muted and not started; a player that is not started is released at once, and a
+     * started one is released when it completes.
      */
     private void PlaySound() {
         SharedPreferences app_preferences2 = PreferenceManager.getDefaultSharedPreferences(this);
         vol = app_preferences2.getInt("volume", 1);
         if (vol == 1) {
             mp.setVolume(1, 1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } else if (vol == 0) {
             mp.setVolume(0, 0);
+        }
+        if (vol != 1) {
+            mp.release();
         }
     }
     
@@ -5915,17 +5925,27 @@ public class UAE extends AppCompatActivity implements View.OnClickListener {
         for (int i = 1; i <= 53; i = i + 1) {
             if (this.day == ((i - 1) * 7 + 2)) {
                 Uri myUri = Uri.parse(SowarLinks[i - 1]); // initialize Uri here
-                // A new player is created on every matching call; a player from an earlier call is
-                // not released here, so callers should stop it first.
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
                     mediaPlayer.setDataSource(this, myUri);
-                    // prepare() blocks the calling thread until the source is ready, which for a
-                    // remote Uri means network time on the UI thread. An IOException is only
-                    // logged and leaves an unprepared player in mediaPlayer.
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
+                    // prepareAsync() returns at once and playback starts when the source is
+                    // ready. An IOException is only logged and leaves an unprepared player in
+                    // mediaPlayer.
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled()) {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -5957,15 +5977,17 @@ public class UAE extends AppCompatActivity implements View.OnClickListener {
     }
     
     /**
-     * Stops and releases only while playing; a paused player is left alive and not nulled. After
+     * Stops a playing player and releases any player, a paused or loading one too. After
      * release the field is set to null so later null checks skip it, and playAudio must not run
      * until a new player is prepared.
      */
     private void stopAudio() {
         SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = app_preferences.edit();
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
             // Reads "Status_Is" with default 0 into play_stop; the editor is committed without any
@@ -5984,8 +6006,7 @@ public class UAE extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Stops the audio before finishing so playback does not outlive the screen. A paused player is
-     * not released by stopAudio.
+     * Stops the audio before finishing so playback does not outlive the screen.
      */
     @Override
     public void onBackPressed() {
