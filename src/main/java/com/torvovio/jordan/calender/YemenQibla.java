@@ -149,8 +149,8 @@ public class YemenQibla extends AppCompatActivity implements View.OnClickListene
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
                 fasel4.setVisibility(View.INVISIBLE);
-                // A new MediaPlayer is created on every tap and the previous reference is
-                // overwritten without being released.
+                // A new MediaPlayer is created on every tap after the previous one is released.
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(this, R.raw.rotate_sound);
                 PlaySound();
                 sanaa_city.setEnabled(false);
@@ -170,6 +170,7 @@ public class YemenQibla extends AppCompatActivity implements View.OnClickListene
                 fasel2.setVisibility(View.VISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
                 fasel4.setVisibility(View.INVISIBLE);
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(this, R.raw.rotate_sound);
                 PlaySound();
                 sanaa_city.setEnabled(true);
@@ -189,6 +190,7 @@ public class YemenQibla extends AppCompatActivity implements View.OnClickListene
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.VISIBLE);
                 fasel4.setVisibility(View.INVISIBLE);
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(this, R.raw.rotate_sound);
                 PlaySound();
                 sanaa_city.setEnabled(true);
@@ -206,6 +208,7 @@ public class YemenQibla extends AppCompatActivity implements View.OnClickListene
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
                 fasel4.setVisibility(View.VISIBLE);
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(this, R.raw.rotate_sound);
                 PlaySound();
                 sanaa_city.setEnabled(true);
