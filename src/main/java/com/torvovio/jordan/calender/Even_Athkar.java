@@ -212,9 +212,11 @@ public class Even_Athkar extends AppCompatActivity implements View.OnClickListen
         city = (prefs.getInt("City_Is", 0));
         // Defaults to 1, so the first background is used when nothing has been stored yet.
         back_ground = (prefs.getInt("back_ground", 1));
-        // Defaults to 22 sp. The buttons limit it to 16 and 35 only when a tap lands exactly on
-        // those values.
+        // Defaults to 22 sp. The enabled state of the two size buttons is derived from it here, so
+        // a size stored at 16 or 35 by another athkar screen is not passed.
         fontsize = (prefs.getInt("FontSize_Is", 22));
+        decrease.setEnabled(fontsize > 16);
+        increase.setEnabled(fontsize < 35);
 
         // These must run after every findViewById above, because each one writes to the views it
         // has just looked up.
@@ -269,8 +271,7 @@ public class Even_Athkar extends AppCompatActivity implements View.OnClickListen
                 FontSize();
                 editor.putInt("FontSize_Is", fontsize);
                 editor.commit();
-                // Only an exact match disables the button. A stored size already above 35 would
-                // keep the button enabled and still growing.
+                // Reaching 35 disables the button.
                 if (fontsize == 35) {
                     increase.setEnabled(false);
                 }
