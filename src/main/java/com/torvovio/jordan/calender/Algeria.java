@@ -8124,13 +8124,22 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
     private void PlaySound(){
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Volume setting defaults to 1, so playback is audible until the user stores 0. A value of
-        // 0 mutes without starting, and any other value does nothing.
+        // 0 mutes without starting. A started player is released when it completes, any other at once.
         vol = sharedPreferences.getInt("volume", 1);
         if ( vol == 1) {
             mp.setVolume(1, 1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         }else if ( vol == 0){
             mp.setVolume(0, 0);
+        }
+        if (vol != 1) {
+            mp.release();
         }
     }
 

@@ -6029,15 +6029,24 @@ public class Tunisia extends AppCompatActivity implements View.OnClickListener {
 
         SharedPreferences pref1 = PreferenceManager.getDefaultSharedPreferences(Tunisia.this);
         // A missing "volume" preference defaults to 1, meaning sound on. A value of 0 mutes
-        // without starting, and any other value leaves mp untouched.
+        // without starting. A started player is released when it completes, any other at once.
         vol = pref1.getInt("volume", 1);
 
         if (vol == 1) {
             mp.setVolume(1, 1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         }
         else if (vol == 0){
             mp.setVolume(0, 0);
+        }
+        if (vol != 1) {
+            mp.release();
         }
     }
     private void BackGround(){
