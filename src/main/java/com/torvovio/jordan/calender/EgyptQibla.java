@@ -103,6 +103,7 @@ public class EgyptQibla extends AppCompatActivity implements View.OnClickListene
 
                 // A new player is created on every city tap and is only started when the volume
                 // preference is 1.
+                if(mp!=null) mp.release();
                 mp=MediaPlayer.create(EgyptQibla.this,R.raw.rotate_sound);
                 PlaySound();
 
@@ -116,6 +117,7 @@ public class EgyptQibla extends AppCompatActivity implements View.OnClickListene
                 fasel1.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.VISIBLE);
 
+                if(mp!=null) mp.release();
                 mp=MediaPlayer.create(EgyptQibla.this,R.raw.rotate_sound);
                 PlaySound();
 

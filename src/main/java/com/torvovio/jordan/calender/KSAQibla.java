@@ -95,6 +95,7 @@ public class KSAQibla extends AppCompatActivity implements View.OnClickListener,
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
                 // A new player is created for every press before PlaySound, which needs mp set.
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(KSAQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 riyad_city.setEnabled(false);
@@ -107,6 +108,7 @@ public class KSAQibla extends AppCompatActivity implements View.OnClickListener,
                 fasel1.setVisibility(View.INVISIBLE);
                 fasel2.setVisibility(View.VISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(KSAQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 riyad_city.setEnabled(true);
@@ -119,6 +121,7 @@ public class KSAQibla extends AppCompatActivity implements View.OnClickListener,
                 fasel1.setVisibility(View.INVISIBLE);
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.VISIBLE);
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(KSAQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 riyad_city.setEnabled(true);

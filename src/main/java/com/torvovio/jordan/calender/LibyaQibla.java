@@ -108,8 +108,9 @@ public class LibyaQibla extends AppCompatActivity implements View.OnClickListene
                 fasel1.setVisibility(View.VISIBLE);
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
-                // A new player is created on every choice. PlaySound uses whichever player was
-                // assigned last.
+                // A new player is created on every choice after the previous one is released.
+                // PlaySound uses whichever player was assigned last.
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(LibyaQibla.this,R.raw.rotate_sound);
                 PlaySound();
 
@@ -124,6 +125,7 @@ public class LibyaQibla extends AppCompatActivity implements View.OnClickListene
                 fasel1.setVisibility(View.INVISIBLE);
                 fasel2.setVisibility(View.VISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(LibyaQibla.this,R.raw.rotate_sound);
                 PlaySound();
                 trablos_city.setEnabled(true);
@@ -138,6 +140,7 @@ public class LibyaQibla extends AppCompatActivity implements View.OnClickListene
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.VISIBLE);
 
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(LibyaQibla.this,R.raw.rotate_sound);
                 PlaySound();
                 trablos_city.setEnabled(true);

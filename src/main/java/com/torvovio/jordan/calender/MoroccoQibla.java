@@ -107,6 +107,7 @@ public class MoroccoQibla extends AppCompatActivity implements View.OnClickListe
                 fasel1.setVisibility(View.VISIBLE);
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(MoroccoQibla.this,R.raw.rotate_sound);
                 PlaySound();
 
@@ -123,6 +124,7 @@ public class MoroccoQibla extends AppCompatActivity implements View.OnClickListe
                 fasel1.setVisibility(View.INVISIBLE);
                 fasel2.setVisibility(View.VISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(MoroccoQibla.this,R.raw.rotate_sound);
                 PlaySound();
                 rebat_city.setEnabled(true);
@@ -136,6 +138,7 @@ public class MoroccoQibla extends AppCompatActivity implements View.OnClickListe
                 fasel1.setVisibility(View.INVISIBLE);
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.VISIBLE);
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(MoroccoQibla.this,R.raw.rotate_sound);
                 PlaySound();
                 rebat_city.setEnabled(true);

@@ -91,6 +91,7 @@ public class OmanQibla extends AppCompatActivity implements View.OnClickListener
             qibla_degree.setImageResource(R.drawable.masqat_qibla_degree);
             fasel1.setVisibility(View.VISIBLE);
             fasel3.setVisibility(View.INVISIBLE);
+            if(mp!=null) mp.release();
             mp = MediaPlayer.create(OmanQibla.this, R.raw.rotate_sound);
             PlaySound();
             // Disabling the button for the city just chosen stops a repeat tap from replaying the
@@ -101,6 +102,7 @@ public class OmanQibla extends AppCompatActivity implements View.OnClickListener
             qibla_degree.setImageResource(R.drawable.sallala_qibla_degree);
             fasel1.setVisibility(View.INVISIBLE);
             fasel3.setVisibility(View.VISIBLE);
+            if(mp!=null) mp.release();
             mp = MediaPlayer.create(OmanQibla.this, R.raw.rotate_sound);
             PlaySound();
             masqat_city.setEnabled(true);salalah_city.setEnabled(false);

@@ -90,6 +90,7 @@ public class PalestineQibla extends AppCompatActivity implements View.OnClickLis
             qibla_degree.setImageResource(R.drawable.quds_qibla_degree);
             fasel1.setVisibility(View.VISIBLE);
             fasel3.setVisibility(View.INVISIBLE);
+            if(mp!=null) mp.release();
             mp = MediaPlayer.create(PalestineQibla.this, R.raw.rotate_sound);
             PlaySound();
             quds_city.setEnabled(false);gaza_city.setEnabled(true);
@@ -100,6 +101,7 @@ public class PalestineQibla extends AppCompatActivity implements View.OnClickLis
             qibla_degree.setImageResource(R.drawable.gaza_qibla_degree);
             fasel1.setVisibility(View.INVISIBLE);
             fasel3.setVisibility(View.VISIBLE);
+            if(mp!=null) mp.release();
             mp = MediaPlayer.create(PalestineQibla.this, R.raw.rotate_sound);
             PlaySound();
             quds_city.setEnabled(true);gaza_city.setEnabled(false);
