@@ -4767,13 +4767,23 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
     void PlaySound() {
         SharedPreferences spref = PreferenceManager.getDefaultSharedPreferences(this);
         // A stored volume of 1, also the default when unset, plays the sound at full level; 0
-        // mutes without starting; any other value leaves mp untouched.
+        // mutes without starting. A player not started is released at once, a started one when
+        // it completes.
         vol = spref.getInt("volume", 1);
         if (vol == 1) {
             mp.setVolume(1, 1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } else if (vol == 0) {
             mp.setVolume(0, 0);
+        }
+        if (vol != 1) {
+            mp.release();
         }
 
     }
@@ -4892,18 +4902,26 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
         for (int a = 1; a <= 53; a++) {
             if (day == (2 + (7 * (a - 1)))) {
                 final Uri myUri = Uri.parse(SowarLinks[a-1]);
-                // A new player is created on every match, and this method never releases one it
-                // made before, so a caller that runs it twice without stopAudio leaves the earlier
-                // player alive.
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
                     mediaPlayer.setDataSource(Bahrain.this, myUri);
-                    // prepare() is synchronous and runs on the calling thread, which is the UI
-                    // thread when this is called from a click or lifecycle callback; a slow stream
-                    // stalls the screen until buffering ends.
-                    mediaPlayer.prepare(); // blocks while buffering
-                    mediaPlayer.start();
+                    // prepareAsync() returns at once; playback starts in onPrepared when the
+                    // stream is ready.
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled()) {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -4938,10 +4956,11 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
         SharedPreferences sharedpref = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor_status = sharedpref.edit();
 
-        // Release and null happen only while playing, so a paused player is left unreleased and
-        // still referenced.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // A paused or loading player is released as well.
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             // After release() the object cannot be reused, which is why the field is cleared right
             // after; mp_prepare builds a fresh one.
             mediaPlayer.release();

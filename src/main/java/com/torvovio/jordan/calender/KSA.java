@@ -13454,7 +13454,8 @@ OneH();
 
     /**
      * Reads the "volume" preference, which defaults to 1. With 1 the player plays at full volume;
-     * with 0 it is muted and not started. Any other value leaves mp untouched.
+     * with 0 it is muted and not started. A player that is not started is released at once, and
+     * a started one is released when it completes.
      */
     private void PlaySound() {
 
@@ -13462,10 +13463,19 @@ OneH();
         vol = sp.getInt("volume", 1);
         if (vol == 1) {
             mp.setVolume(1, 1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
 
         } else if (vol == 0) {
             mp.setVolume(0, 0);
+        }
+        if (vol != 1) {
+            mp.release();
         }
     }
 
@@ -13583,17 +13593,26 @@ OneH();
         for (int x = 1; x <= 53; x = x + 1) {
             if (day == ((x - 1) * 7) + 2) {
                 Uri uri = Uri.parse(SowarLinks[x - 1]);
-                // A new player is created on each matching call without touching one that is
-                // already held in mediaPlayer, so only the newest instance stays reachable through
-                // the field.
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
                     mediaPlayer.setDataSource(this, uri);
-                    // prepare() is synchronous and blocks the calling thread until the source is
-                    // ready. For a remote uri that includes the network fetch.
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
+                    // prepareAsync() returns at once; playback starts in onPrepared when the
+                    // stream is ready.
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled()) {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -13631,10 +13650,12 @@ OneH();
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = sp.edit();
 
-        // Only a player that is currently playing gets stopped and released. A paused player is
-        // left allocated and stays in the field.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // Only a player that is currently playing gets stopped; a paused or loading player is
+        // released as well.
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             // The field is cleared after release so later null checks skip the released instance.
             mediaPlayer = null;
@@ -13656,8 +13677,7 @@ OneH();
 
 
     /**
-     * Stops audio before finishing so a playing stream does not outlive the activity. A paused
-     * stream is not released here.
+     * Stops audio before finishing so a playing or paused stream does not outlive the activity.
      */
     @Override
     public void onBackPressed() {

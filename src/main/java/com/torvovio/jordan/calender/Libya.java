@@ -10228,15 +10228,25 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
     }
     private void PlaySound(){
         // A missing "volume" key counts as 1. Only 1 sets full volume and starts mp. 0 mutes
-        // without starting, and any other value leaves mp untouched.
+        // without starting. A player not started is released at once, a started one when it
+        // completes.
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
         vol = sp.getInt("volume",1);
         if (vol ==1){
             mp.setVolume(1,1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         }
         else if (vol ==0){
             mp.setVolume(0,0);
+        }
+        if (vol !=1){
+            mp.release();
         }
     }
 
@@ -10330,15 +10340,27 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
         for (int i=1;i<=53;i++){
             if (day == (i-1)*7+2){
                 Uri mediaPath = Uri.parse(SowarLinks[i-1]);
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
-                    // prepare() is synchronous, so the UI thread waits until the source is ready.
-                    // An IOException is only printed, leaving a created but unprepared player in
-                    // mediaPlayer.
+                    // prepareAsync() returns at once; playback starts in onPrepared when the
+                    // stream is ready. An IOException is only printed, leaving a created but
+                    // unprepared player in mediaPlayer.
                     mediaPlayer.setDataSource(this, mediaPath);
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled()) {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -10364,10 +10386,12 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
     private void stopAudio() {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(Libya.this);
         SharedPreferences.Editor editor = sp.edit();
-        // Only a playing player is stopped. It is released and set to null, so later calls must
-        // recreate it through mp_prepare.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // Only a playing player is stopped. Any player is released and set to null, so later calls
+        // must recreate it through mp_prepare.
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
             play_stop = sp.getInt("Status_Is",0);

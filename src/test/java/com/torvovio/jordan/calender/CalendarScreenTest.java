@@ -274,6 +274,7 @@ public class CalendarScreenTest {
         pick(a, 2026, 2, 13); // Friday, day 72, week 11
         click(a, R.id.btn_play);
         MediaPlayer player = a.mediaPlayer;
+        Host.idle(0); // the stream is prepared in the background
         assertTrue(player.isPlaying());
         assertEquals(DataSource.toDataSource(array(R.array.Sowar_Links)[10]), shadowOf(player).getDataSource());
         assertFalse(a.findViewById(R.id.btn_play).isEnabled());
@@ -286,6 +287,7 @@ public class CalendarScreenTest {
         pick(a, 2026, 2, 27); // day 86, week 13 (on Friday 79, Eid, the player is hidden)
         click(a, R.id.btn_play);
         assertNotSame(player, a.mediaPlayer); // its own Sura from the start, not last week's resumed
+        Host.idle(0);
         assertTrue(a.mediaPlayer.isPlaying());
         assertEquals(DataSource.toDataSource(array(R.array.Sowar_Links)[12]), shadowOf(a.mediaPlayer).getDataSource());
     }
