@@ -9404,11 +9404,20 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
         vol = Prefrance.getInt("volume", 1);
         if (vol == 1) {
             mp.setVolume(1, 1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             // start player
             mp.start();
         }
         else if (vol == 0) {
             mp.setVolume(0, 0);
+        }
+        if (vol != 1) {
+            mp.release();
         }
     }
 
@@ -9543,19 +9552,29 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             if (day == 7 * (i - 1) + 2)
             {
                 Uri Path = Uri.parse(SowarLinks[i - 1]);
-                // The previous mediaPlayer reference is overwritten here without being stopped or
-                // released first.
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null)
+                {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-                // prepare() runs synchronously on the calling thread, so a remote Uri blocks until
-                // the stream is ready or fails.
+                // prepareAsync() returns at once; playback starts in onPrepared when the stream is
+                // ready.
                 try {
                     mediaPlayer.setDataSource(this, Path);
-                    mediaPlayer.prepare();
-
-                    // start player
-                    mediaPlayer.start();
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled())
+                            {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -9589,11 +9608,13 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
     void stopAudio() {
         SharedPreferences Prefrance = PreferenceManager.getDefaultSharedPreferences(this);
         final SharedPreferences.Editor Editor = Prefrance.edit();
-        // A paused player fails isPlaying(), so it is neither stopped nor released here and keeps
-        // its resources.
-        if (mediaPlayer != null && mediaPlayer.isPlaying())
+        // A paused or loading player is released as well; only a playing one is stopped first.
+        if (mediaPlayer != null)
         {
-            mediaPlayer.stop();
+            if (mediaPlayer.isPlaying())
+            {
+                mediaPlayer.stop();
+            }
             // After release the instance is unusable, which is why the field is cleared next;
             // playAudio must not run until mp_prepare creates a new one.
             mediaPlayer.release();

@@ -13085,13 +13085,22 @@ public class Turkey extends AppCompatActivity implements View.OnClickListener {
         // Missing "volume" defaults to 1, meaning sound on.
         vol = sharedPreferences.getInt("volume", 1);
 
-        // Only vol == 1 starts playback; vol == 0 mutes without starting, and any other value
-        // leaves mp untouched.
+        // Only vol == 1 starts playback, and mp is released when it completes; vol == 0 mutes
+        // without starting, and any value other than 1 releases mp at once.
         if (vol == 1) {
             mp.setVolume(1, 1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } else if (vol == 0) {
             mp.setVolume(0, 0);
+        }
+        if (vol != 1) {
+            mp.release();
         }
     }
 
@@ -13196,17 +13205,27 @@ public class Turkey extends AppCompatActivity implements View.OnClickListener {
             if (day == ((x - 1) * 7) + 2) {
 
                 Uri path = Uri.parse(SowarLinks[x - 1]);
-                // A new player is created on every match and the field is overwritten, so any
-                // earlier player held here is no longer referenced by this field.
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
                     mediaPlayer.setDataSource(this, path);
-                    // prepare() is synchronous and blocks the calling thread until the source is
-                    // ready; IOException is only logged, leaving an unprepared player in
+                    // prepareAsync() returns at once; playback starts in onPrepared when the
+                    // stream is ready. IOException is only logged, leaving an unprepared player in
                     // mediaPlayer.
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled()) {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -13238,10 +13257,11 @@ public class Turkey extends AppCompatActivity implements View.OnClickListener {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
-        // stop() and release() run only while playing; a paused player is neither released nor
-        // cleared here.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // stop() runs only while playing; a paused or loading player is released as well.
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
 
             // Cleared after release() so later null checks treat the player as gone.

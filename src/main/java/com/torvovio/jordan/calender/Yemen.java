@@ -13314,16 +13314,26 @@ tv25.setText("07:46");
     private void PlaySound(){
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing "volume" key counts as 1, so sound plays by default; only 1 starts playback,
-        // and 0 mutes without starting. Any other value does nothing.
+        // and mp is released when it completes. 0 mutes without starting; any value other than 1
+        // releases mp at once.
         vol = sharedPreferences.getInt("volume", 1);
 
         if (vol == 1){
 
             mp.setVolume(1.0f, 1.0f);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
 
         }else if (vol == 0){
             mp.setVolume(0,0);
+        }
+        if (vol != 1){
+            mp.release();
         }
     }
 
@@ -13431,18 +13441,28 @@ tv25.setText("07:46");
                 // Entry i-1 belongs to day (i-1)*7 + 2, so day 9 reads SowarLinks[1] and day 366
                 // reads SowarLinks[52].
                 Uri uri = Uri.parse(SowarLinks[i - 1]);
-                // A new player replaces mediaPlayer without releasing the previous one; every
-                // later play, pause or stop acts only on this newest instance.
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
 
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
                     mediaPlayer.setDataSource(this, uri);
-                    // prepare() is synchronous and blocks the UI thread until a remote stream is
-                    // ready; a failed load only prints the trace, leaving an unprepared player in
-                    // mediaPlayer.
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
+                    // prepareAsync() returns at once; playback starts in onPrepared when the
+                    // stream is ready. An IOException only prints the trace, leaving an unprepared
+                    // player in mediaPlayer.
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled()) {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -13478,10 +13498,11 @@ tv25.setText("07:46");
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        // A paused player is skipped here because isPlaying() is false, so it is neither stopped
-        // nor released.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // A paused or loading player is not stopped, but it is released as well.
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             // Clearing the field after release keeps the guards in pauseAudio and stopAudio from
             // touching a released player; playAudio has no such guard and throws
@@ -13507,8 +13528,7 @@ tv25.setText("07:46");
 
     @Override
     public void onBackPressed() {
-        // Stops and releases a playing track before the activity closes; a paused track is not
-        // released by this call.
+        // Stops and releases a playing or paused track before the activity closes.
         stopAudio();
 
         finish();
