@@ -10821,13 +10821,23 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
     private void PlaySound() {
         SharedPreferences preferenceManager = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing "volume" key defaults to 1, meaning sound on. With vol 0 the player is muted
-        // but not started; any other value leaves it untouched.
+        // but not started; a player that is not started is released at once, and a started one
+        // is released when it completes.
         vol = preferenceManager.getInt("volume", 1);
         if (vol == 1) {
             mp.setVolume(1, 1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } else if (vol == 0) {
             mp.setVolume(0, 0);
+        }
+        if (vol != 1) {
+            mp.release();
         }
     }
 
@@ -10934,16 +10944,27 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
         for (int i = 1; i <= 53; i++) {
             if (day == (i - 1) * 7 + 2) {
                 final Uri soundUri = Uri.parse(SowarLinks[i - 1]);
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
                     mediaPlayer.setDataSource(this, soundUri);
-                    // prepare() is synchronous and blocks the calling thread until the stream
-                    // source is ready; an IOException is only printed, leaving a player that was
+                    // prepareAsync() returns at once; playback starts in onPrepared when the
+                    // stream is ready. An IOException is only printed, leaving a player that was
                     // never started.
-                    mediaPlayer.prepare();
-
-                    mediaPlayer.start();
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled()) {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -10984,17 +11005,17 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 // stop() then release() frees the native player, and nulling the field keeps later
-                // pause or stop calls from touching a released instance. A player that is paused
-                // rather than playing skips this block and is not released.
+                // pause or stop calls from touching a released instance. A paused or loading
+                // player skips only stop() and is released as well.
                 mediaPlayer.stop();
-                mediaPlayer.release();
-                mediaPlayer = null;
-                // Reads "Status_Is" with a default of 0 here versus 1 in pauseAudio, so an absent
-                // key yields a different play_stop depending on which path ran.
-                play_stop = preferenceManager.getInt("Status_Is", 0);
-                editor.commit();
-
             }
+            mediaPlayer.release();
+            mediaPlayer = null;
+            // Reads "Status_Is" with a default of 0 here versus 1 in pauseAudio, so an absent
+            // key yields a different play_stop depending on which path ran.
+            play_stop = preferenceManager.getInt("Status_Is", 0);
+            editor.commit();
+
         }
     }
 

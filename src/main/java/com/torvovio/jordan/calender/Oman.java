@@ -9527,11 +9527,18 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
     }
     private void PlaySound(){
         SharedPreferences conf = PreferenceManager.getDefaultSharedPreferences(this);
-        // The default of 1 means the sound plays when no volume preference is stored. Only 0 and 1
-        // are handled; any other value leaves mp as it was.
+        // The default of 1 means the sound plays when no volume preference is stored. A player
+        // that is not started is released at once; a started one is released when it completes.
         vol = conf.getInt("volume",1);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
         if (vol == 1){mp.setVolume(1.0f, 1.0f);mp.start();}
         else if (vol == 0){mp.setVolume(0.0f, 0.0f);}
+        if (vol != 1){mp.release();}
     }
     private void BackGround(){
         // Only values 1 to 10 change the background; any other value keeps the current one.
@@ -9629,15 +9636,25 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
             // left untouched.
             if (day == 2+(i-1)*7){
                 Uri mp_uri = Uri.parse(SowarLinks[i-1]);
-                // A new player replaces mediaPlayer without releasing the previous one, so each
-                // match allocates a fresh instance.
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null){
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                // setDataSource and prepare() are synchronous here; a remote Uri blocks the
-                // calling thread until the stream is ready. An IOException is only logged, leaving
-                // mediaPlayer created but unprepared.
+                // prepareAsync() returns at once; playback starts in onPrepared when the stream is
+                // ready. An IOException is only logged, leaving mediaPlayer created but unprepared.
                 try {mediaPlayer.setDataSource(this,mp_uri);
-                    mediaPlayer.prepare();mediaPlayer.start();
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled()){
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {e.printStackTrace();}
             }
         }
@@ -9666,10 +9683,12 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
     private void stopAudio(){
         SharedPreferences conf = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = conf.edit();
-        // The player is stopped and released only while it is playing; a paused player is neither
-        // released nor set to null here.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()){
-            mediaPlayer.stop();
+        // The player is released whenever it exists, also when paused or loading; only a playing
+        // one is stopped first.
+        if (mediaPlayer != null){
+            if (mediaPlayer.isPlaying()){
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             // Clearing the reference after release keeps later null checks from touching a
             // released player.

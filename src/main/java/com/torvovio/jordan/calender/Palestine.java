@@ -8703,13 +8703,23 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
     void PlaySound() {
         SharedPreferences volume = PreferenceManager.getDefaultSharedPreferences(this);
         // Volume flag defaults to 1 when never stored. Only 1 starts the sound; 0 mutes without
-        // starting, and any other value does nothing.
+        // starting. A player that is not started is released at once, and a started one is
+        // released when it completes.
         vol = volume.getInt("volume", 1);
         if (vol == 1) {
             mp.setVolume(1, 1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } else if (vol == 0) {
             mp.setVolume(0, 0);
+        }
+        if (vol != 1) {
+            mp.release();
         }
     }
 
@@ -8807,7 +8817,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
     }
 
     /**
-     * Picks the audio link for the current day and plays it immediately; day must already be set
+     * Picks the audio link for the current day and plays it once loaded; day must already be set
      * before this runs.
      */
     private void mp_prepare() {
@@ -8824,17 +8834,27 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
                 // reach, or this index throws.
                 Uri myMedia = Uri.parse(SowarLinks[k - 1]);
 
-                // A new player is created on each match without releasing any earlier one held in
-                // mediaPlayer.
+                // A player from an earlier play is released before the new one takes its place.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                 try {
                     mediaPlayer.setDataSource(this, myMedia);
-                    // prepare() is synchronous, so a remote source blocks the calling thread until
-                    // buffering finishes or an IOException is thrown.
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
+                    // prepareAsync() returns at once; playback starts in onPrepared when the
+                    // stream is ready.
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer player) {
+                            // Not if the stop button was pressed while the stream loaded.
+                            if (btn_stop.isEnabled()) {
+                                player.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -8874,10 +8894,12 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
         SharedPreferences mp_status = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor mp = mp_status.edit();
 
-        // Only a playing player is stopped and released; a paused one keeps its resources and
-        // stays assigned.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // The player is released whenever it exists, also when paused or loading; only a playing
+        // one is stopped first.
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             // Cleared after release so later null checks skip the released player.
             mediaPlayer = null;
