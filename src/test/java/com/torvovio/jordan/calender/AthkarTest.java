@@ -140,6 +140,11 @@ public class AthkarTest {
         assertEquals(Host.sp(even, 16), ((TextView) view(even, "even_duaa_1")).getTextSize(), 0.01f);
         assertFalse(even.findViewById(R.id.dec_fnt).isEnabled());
         assertTrue(even.findViewById(R.id.inc_fnt).isEnabled());
+
+        // The size is shared: stored at 16, every athkar screen opens with decrease disabled.
+        for (int s = 0; s < SCREENS.length; s++) {
+            assertFalse(build(s).findViewById(R.id.dec_fnt).isEnabled());
+        }
     }
 
     @Test

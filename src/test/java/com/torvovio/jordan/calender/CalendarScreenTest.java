@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -287,9 +288,19 @@ public class CalendarScreenTest {
         pick(a, 2026, 2, 27); // day 86, week 13 (on Friday 79, Eid, the player is hidden)
         click(a, R.id.btn_play);
         assertNotSame(player, a.mediaPlayer); // its own Sura from the start, not last week's resumed
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState()); // last week's, paused, is released
         Host.idle(0);
         assertTrue(a.mediaPlayer.isPlaying());
         assertEquals(DataSource.toDataSource(array(R.array.Sowar_Links)[12]), shadowOf(a.mediaPlayer).getDataSource());
+
+        pick(a, 2026, 3, 3); // Friday, day 93
+        click(a, R.id.btn_play);
+        MediaPlayer loading = a.mediaPlayer;
+        click(a, R.id.btn_stop); // stopped while the stream loads: it does not start
+        Host.idle(0);
+        assertFalse(loading.isPlaying());
+        click(a, R.id.next_day);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(loading).getState());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -97,6 +99,7 @@ public class QiblaTest {
         assertFalse(riyad.isEnabled());
 
         madina.performClick();
+        MediaPlayer madinaSound = q.mp;
         assertEquals(R.drawable.madina_qibla, Host.image(q, R.id.imageViewCompass));
         assertEquals(R.drawable.madina_qibla_degree, Host.image(q, R.id.qibla_degree));
         assertEquals(View.VISIBLE, q.findViewById(R.id.fasel2).getVisibility());
@@ -109,6 +112,8 @@ public class QiblaTest {
         assertEquals(View.VISIBLE, q.findViewById(R.id.fasel1).getVisibility());
         assertEquals(View.INVISIBLE, q.findViewById(R.id.fasel2).getVisibility());
         assertTrue(!riyad.isEnabled() && madina.isEnabled() && dammam.isEnabled());
+        // Each tap's sound player is released when the next tap makes a new one.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(madinaSound).getState());
     }
 
     private void turn(float heading) {

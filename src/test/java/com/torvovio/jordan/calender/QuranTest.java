@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -137,6 +139,22 @@ public class QuranTest {
                 shadowOf(listen.mp).getDataSource());
         Host.idle(0);
         assertTrue(listen.mp.isPlaying());
+    }
+
+    @Test
+    public void listenReleasesThePlayerAndStopsTheTimesWhenDestroyed() {
+        ActivityController<Listen_Quran> screen = Robolectric.buildActivity(Listen_Quran.class).setup();
+        Listen_Quran listen = screen.get();
+        listen.findViewById(R.id.img36).performClick();
+        Host.idle(2050);
+        MediaPlayer player = listen.mp;
+        TextView start = listen.findViewById(R.id.start_duration);
+        assertEquals("0:02", start.getText().toString());
+
+        screen.destroy();
+        Host.idle(1000);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertEquals("0:02", start.getText().toString());
     }
 
     @Test
