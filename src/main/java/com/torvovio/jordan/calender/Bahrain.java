@@ -2481,7 +2481,7 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("04:33");tv2.setText("05:53");tv3.setText("11:22");tv4.setText("02:28");tv5.setText("04:50");tv6.setText("06:20");
         }
             else if (day == 316){
-            tv1.setText("04:30");tv2.setText("05:54");tv3.setText("11:22");tv4.setText("02:28");tv5.setText("04:50");tv6.setText("06:20");
+            tv1.setText("04:33");tv2.setText("05:54");tv3.setText("11:22");tv4.setText("02:28");tv5.setText("04:50");tv6.setText("06:20");
         }
             else if (day == 317){
             tv1.setText("04:34");tv2.setText("05:55");tv3.setText("11:23");tv4.setText("02:28");tv5.setText("04:49");tv6.setText("06:19");

@@ -8664,7 +8664,7 @@ public class KSA extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("04:37");
             tv2.setText("05:54");
             tv3.setText("11:38");
-            tv4.setText("02:51");
+            tv4.setText("02:55");
             tv5.setText("05:21");
             tv6.setText("06:51");
             tv8.setText("05:03");
@@ -8757,7 +8757,7 @@ public class KSA extends AppCompatActivity implements View.OnClickListener {
             tv20.setText("04:26");
             tv21.setText("05:44");
             tv22.setText("11:24");
-            tv23.setText("02:34");
+            tv23.setText("02:37");
             tv24.setText("05:03");
             tv25.setText("06:33");
         } else if (day == 299) {

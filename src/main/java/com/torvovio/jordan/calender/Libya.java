@@ -6399,7 +6399,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv14.setText("05:27");
             tv15.setText("06:50");
             tv16.setText("12:54");
-            tv17.setText("16:12");
+            tv17.setText("16:15");
             tv18.setText("18:54");
             tv19.setText("20:13");
         } else if (imsld == 270) {
@@ -6531,7 +6531,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv9.setText("06:34");
             tv10.setText("12:32");
             tv11.setText("15:50");
-            tv12.setText("18:36");
+            tv12.setText("18:26");
             tv13.setText("19:45");
             tv14.setText("05:31");
             tv15.setText("06:54");

@@ -2632,7 +2632,7 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
             tv8.setText("06:14");
             tv9.setText("07:38");
             tv10.setText("13:45");
-            tv11.setText("17:02");
+            tv11.setText("17:04");
             tv12.setText("19:42");
             tv13.setText("20:56");
             tv14.setText("06:24");
@@ -6037,7 +6037,7 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
             tv10.setText("13:38");
             tv11.setText("17:12");;
             tv12.setText("20:11");;
-            tv13.setText("21:39");;
+            tv13.setText("21:29");;
             tv14.setText("05:40");;
             tv15.setText("07:07");
             tv16.setText("13:46");;
@@ -6400,7 +6400,7 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
             tv8.setText("05:42");;
             tv9.setText("07:08");;
             tv10.setText("13:32");;
-            tv11.setText("17:59");;
+            tv11.setText("16:59");;
             tv12.setText("19:46");;
             tv13.setText("21:01");;
             tv14.setText("05:54");;
@@ -6415,7 +6415,7 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
             tv3.setText("13:28");
             tv4.setText("16:55");
             tv5.setText("19:41");;
-            tv6.setText("21:57");;
+            tv6.setText("20:57");;
             tv8.setText("05:43");;
             tv9.setText("07:09");;
             tv10.setText("13:32");;
@@ -7749,7 +7749,7 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
             tv5.setText("18:29");
             tv6.setText("19:46");
 
-            tv8.setText("06:08");
+            tv8.setText("06:30");
             tv9.setText("07:57");
             tv10.setText("13:20");
             tv11.setText("16:10");

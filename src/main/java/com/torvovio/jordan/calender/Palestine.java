@@ -2387,7 +2387,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
             tv13.setText("07:00");
         }
         else if(day==61){
-            tv1.setText("04:34");
+            tv1.setText("04:43");
             tv2.setText("06:02");
             tv3.setText("11:51");
             tv4.setText("03:08");
@@ -2495,7 +2495,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
             tv9.setText("05:58");
             tv10.setText("11:53");
             tv11.setText("03:14");
-            tv12.setText("05:40");
+            tv12.setText("05:50");
             tv13.setText("07:05");
         }
         else if(day==69){
@@ -3470,7 +3470,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
             tv3.setText("12:35");
             tv4.setText("04:16");
             tv5.setText("07:38");
-            tv6.setText("09:09");
+            tv6.setText("09:06");
             tv8.setText("04:00");
             tv9.setText("05:43");
             tv10.setText("12:39");
@@ -5612,7 +5612,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
             tv6.setText("07:32");
 
             tv8.setText("05:15");
-            tv9.setText("06:30");
+            tv9.setText("06:44");
             tv10.setText("12:29");
             tv11.setText("03:45");
             tv12.setText("06:17");
@@ -5850,7 +5850,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
             tv2.setText("06:50");
             tv3.setText("12:22");
             tv4.setText("03:29");
-            tv5.setText("06:59");
+            tv5.setText("05:59");
             tv6.setText("07:15");
 
             tv8.setText("05:27");
@@ -6794,7 +6794,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
             tv13.setText("06:13");
 
         } else if (day == 364) {
-            tv1.setText("05:30");
+            tv1.setText("05:11");
             tv2.setText("06:35");
             tv3.setText("11:41");
             tv4.setText("02:26");

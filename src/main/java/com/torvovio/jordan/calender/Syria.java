@@ -2257,9 +2257,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:49");
             tv2.setText("07:17");
             tv3.setText("12:53");
-            // From this row the tv4 string reads "03:00". It then counts up again in the following
-            // rows: "03:01" at day 53 and "03:02" at day 54.
-            tv4.setText("03:00");
+            tv4.setText("04:00");
             tv5.setText("06:29");
             tv6.setText("07:43");
 
@@ -2280,7 +2278,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:48");
             tv2.setText("07:16");
             tv3.setText("12:53");
-            tv4.setText("03:00");
+            tv4.setText("04:00");
             tv5.setText("06:30");
             tv6.setText("07:44");
 
@@ -2301,7 +2299,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:47");
             tv2.setText("07:15");
             tv3.setText("12:53");
-            tv4.setText("03:01");
+            tv4.setText("04:01");
             tv5.setText("06:31");
             tv6.setText("07:45");
 
@@ -2322,7 +2320,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:46");
             tv2.setText("07:14");
             tv3.setText("12:53");
-            tv4.setText("03:02");
+            tv4.setText("04:02");
             tv5.setText("06:32");
             tv6.setText("07:46");
 
@@ -2343,7 +2341,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:44");
             tv2.setText("07:12");
             tv3.setText("12:52");
-            tv4.setText("03:02");
+            tv4.setText("04:02");
             tv5.setText("06:32");
             tv6.setText("07:46");
 
@@ -2364,7 +2362,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:44");
             tv2.setText("07:11");
             tv3.setText("12:52");
-            tv4.setText("03:02");
+            tv4.setText("04:02");
             tv5.setText("06:33");
             tv6.setText("07:47");
 
@@ -2385,7 +2383,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:42");
             tv2.setText("07:10");
             tv3.setText("12:52");
-            tv4.setText("03:03");
+            tv4.setText("04:03");
             tv5.setText("06:34");
             tv6.setText("07:48");
 
@@ -2406,7 +2404,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:41");
             tv2.setText("07:09");
             tv3.setText("12:52");
-            tv4.setText("03:03");
+            tv4.setText("04:03");
             tv5.setText("06:35");
             tv6.setText("07:49");
 
@@ -2427,7 +2425,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:40");
             tv2.setText("07:07");
             tv3.setText("12:52");
-            tv4.setText("03:04");
+            tv4.setText("04:04");
             tv5.setText("06:37");
             tv6.setText("07:51");
 
@@ -2448,12 +2446,12 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:38");
             tv2.setText("07:05");
             tv3.setText("12:51");
-            tv4.setText("03:05");
+            tv4.setText("04:05");
             tv5.setText("06:37");
             tv6.setText("07:51");
 
             tv8.setText("05:29");
-            tv9.setText("06:01");
+            tv9.setText("07:01");
             tv10.setText("12:45");
             tv11.setText("03:59");
             tv12.setText("06:29");
@@ -2469,7 +2467,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:36");
             tv2.setText("07:04");
             tv3.setText("12:51");
-            tv4.setText("03:05");
+            tv4.setText("04:05");
             tv5.setText("06:38");
             tv6.setText("07:52");
 
@@ -2490,7 +2488,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:35");
             tv2.setText("07:03");
             tv3.setText("12:51");
-            tv4.setText("03:07");
+            tv4.setText("04:07");
             tv5.setText("06:39");
             tv6.setText("07:53");
 
@@ -2513,7 +2511,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:34");
             tv2.setText("07:02");
             tv3.setText("12:51");
-            tv4.setText("03:06");
+            tv4.setText("04:06");
             tv5.setText("06:40");
             tv6.setText("07:54");
 
@@ -2534,7 +2532,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:32");
             tv2.setText("07:00");
             tv3.setText("12:50");
-            tv4.setText("03:06");
+            tv4.setText("04:06");
             tv5.setText("06:40");
             tv6.setText("07:54");
 
@@ -2555,7 +2553,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:31");
             tv2.setText("06:59");
             tv3.setText("12:50");
-            tv4.setText("03:06");
+            tv4.setText("04:06");
             tv5.setText("06:41");
             tv6.setText("07:55");
 
@@ -2576,7 +2574,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:30");
             tv2.setText("06:58");
             tv3.setText("12:50");
-            tv4.setText("03:07");
+            tv4.setText("04:07");
             tv5.setText("06:42");
             tv6.setText("07:56");
 
@@ -2597,7 +2595,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:28");
             tv2.setText("06:56");
             tv3.setText("12:49");
-            tv4.setText("03:07");
+            tv4.setText("04:07");
             tv5.setText("06:42");
             tv6.setText("07:56");
 
@@ -2618,7 +2616,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:27");
             tv2.setText("06:55");
             tv3.setText("12:49");
-            tv4.setText("03:07");
+            tv4.setText("04:07");
             tv5.setText("06:43");
             tv6.setText("07:57");
 
@@ -2639,7 +2637,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:26");
             tv2.setText("06:54");
             tv3.setText("12:49");
-            tv4.setText("03:08");
+            tv4.setText("04:08");
             tv5.setText("06:44");
             tv6.setText("07:58");
 
@@ -2660,7 +2658,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:25");
             tv2.setText("06:53");
             tv3.setText("12:49");
-            tv4.setText("03:08");
+            tv4.setText("04:08");
             tv5.setText("06:45");
             tv6.setText("07:59");
 
@@ -2681,7 +2679,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:23");
             tv2.setText("06:51");
             tv3.setText("12:48");
-            tv4.setText("03:08");
+            tv4.setText("04:08");
             tv5.setText("06:45");
             tv6.setText("07:59");
 
@@ -2702,7 +2700,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:22");
             tv2.setText("06:50");
             tv3.setText("12:48");
-            tv4.setText("03:09");
+            tv4.setText("04:09");
             tv5.setText("06:46");
             // The tv6 column reaches "08:00" at this row and stays at 08 or above in the rows that
             // follow.
@@ -2725,7 +2723,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:21");
             tv2.setText("06:49");
             tv3.setText("12:48");
-            tv4.setText("03:09");
+            tv4.setText("04:09");
             tv5.setText("06:47");
             tv6.setText("08:01");
 
@@ -2746,7 +2744,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:19");
             tv2.setText("06:48");
             tv3.setText("12:48");
-            tv4.setText("03:11");
+            tv4.setText("04:11");
             tv5.setText("06:48");
             tv6.setText("08:02");
 
@@ -2767,7 +2765,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:18");
             tv2.setText("06:47");
             tv3.setText("12:48");
-            tv4.setText("03:11");
+            tv4.setText("04:11");
             tv5.setText("06:49");
             tv6.setText("08:03");
 
@@ -2788,7 +2786,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:17");
             tv2.setText("06:46");
             tv3.setText("12:48");
-            tv4.setText("03:11");
+            tv4.setText("04:11");
             tv5.setText("06:50");
             tv6.setText("08:04");
 
@@ -2809,7 +2807,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:16");
             tv2.setText("06:44");
             tv3.setText("12:46");
-            tv4.setText("03:11");
+            tv4.setText("04:11");
             tv5.setText("06:51");
             tv6.setText("08:04");
 
@@ -2830,7 +2828,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:14");
             tv2.setText("06:42");
             tv3.setText("12:46");
-            tv4.setText("03:11");
+            tv4.setText("04:11");
             tv5.setText("06:51");
             tv6.setText("08:05");
 
@@ -2851,7 +2849,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:12");
             tv2.setText("06:40");
             tv3.setText("12:46");
-            tv4.setText("03:12");
+            tv4.setText("04:12");
             tv5.setText("06:52");
             tv6.setText("08:06");
 
@@ -2872,7 +2870,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:11");
             tv2.setText("06:39");
             tv3.setText("12:46");
-            tv4.setText("03:12");
+            tv4.setText("04:12");
             tv5.setText("06:53");
             tv6.setText("08:07");
 
@@ -2893,7 +2891,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:10");
             tv2.setText("06:38");
             tv3.setText("12:45");
-            tv4.setText("03:12");
+            tv4.setText("04:12");
             tv5.setText("06:54");
             tv6.setText("08:08");
 
@@ -2914,7 +2912,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:08");
             tv2.setText("06:36");
             tv3.setText("12:45");
-            tv4.setText("03:12");
+            tv4.setText("04:12");
             tv5.setText("06:54");
             tv6.setText("08:08");
 
@@ -2935,7 +2933,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:06");
             tv2.setText("06:35");
             tv3.setText("12:45");
-            tv4.setText("03:12");
+            tv4.setText("04:12");
             tv5.setText("06:55");
             tv6.setText("08:09");
 
@@ -2956,7 +2954,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:05");
             tv2.setText("06:34");
             tv3.setText("12:45");
-            tv4.setText("03:13");
+            tv4.setText("04:13");
             tv5.setText("06:56");
             tv6.setText("08:11");
 
@@ -2977,7 +2975,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             tv1.setText("05:03");
             tv2.setText("06:32");
             tv3.setText("12:44");
-            tv4.setText("03:13");
+            tv4.setText("04:13");
             tv5.setText("06:56");
             tv6.setText("08:11");
 

@@ -2623,7 +2623,7 @@ public class UAE extends AppCompatActivity implements View.OnClickListener {
             tv3.setText("12:33");
             tv4.setText("04:02");
             tv5.setText("07:04");
-            tv6.setText("08:37");
+            tv6.setText("08:34");
         }else    if(day==222){
             tv1.setText("04:35");
             tv2.setText("05:55");
