@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** Job 13: Athkar (after prayer), Morn_Athkar and Even_Athkar. */
+/** Athkar (after prayer), Morn_Athkar and Even_Athkar. */
 @RunWith(RobolectricTestRunner.class)
 public class AthkarTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules the calendar screens' jobs rest on: the date picker takes days of 2026 only, the moves
+ * The rules the calendar screens rest on: the date picker takes days of 2026 only, the moves
  * stop at the ends of the year, and the day's texts are the entries its day and week index pick.
  */
 @RunWith(RobolectricTestRunner.class)

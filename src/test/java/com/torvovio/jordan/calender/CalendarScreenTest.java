@@ -38,9 +38,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The calendar screens, jobs 6 to 11, each reached as users reach it: the country code stored, then
+ * The calendar screens, each reached as users reach it: the country code stored, then
  * MainActivity opens its screen. The day is always set through the screen's own date picker. The
- * 14 screens with their own tables are separate code, so the jobs are spread over them; every
+ * 14 screens with their own tables are separate code, so the features are spread over them; every
  * screen's times are checked by the walk over all 18.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -57,7 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 2: every layout inflates, with every view its binding class requires. */
+/** Every layout inflates, with every view its binding class requires. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
 
@@ -112,7 +112,7 @@ public class LayoutsTest {
         TurkeyBinding.inflate(inflater);
         TwoCityBinding.inflate(inflater);
         UaeBinding.inflate(inflater);
-        // Layouts with no binding class: their activities' views are found in the job tests.
+        // Layouts with no binding class: their activities' views are found in the screens' tests.
         for (int layout : new int[] {R.layout.even_athkar, R.layout.listen_quran, R.layout.uae_qibla,
                 R.layout.yemen_qibla}) {
             assertNotNull(inflater.inflate(layout, null));

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 12: the Qibla screens, reached from the stored country's calendar screen. */
+/** The Qibla screens, reached from the stored country's calendar screen. */
 @RunWith(RobolectricTestRunner.class)
 public class QiblaTest {
 

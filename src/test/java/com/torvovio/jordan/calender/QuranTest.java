@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 14-16: Quran_Sowar_List, PDF_Opener and Listen_Quran. */
+/** Quran_Sowar_List, PDF_Opener and Listen_Quran. */
 @RunWith(RobolectricTestRunner.class)
 public class QuranTest {
 

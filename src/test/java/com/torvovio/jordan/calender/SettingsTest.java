@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The Settings screen, opened from a calendar screen: job 17 and the rules it rests on. */
+/** The Settings screen, opened from a calendar screen: its features and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
