@@ -6609,7 +6609,7 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
     public static void verifyStoragePermission(Activity activitiy) {
         int permission = ActivityCompat.checkSelfPermission(activitiy, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if(permission != PackageManager.PERMISSION_GRANTED){
-            ActivityCompat.requestPermissions(activitiy, PERMISSION_STORAGE, 1);
+            ActivityCompat.requestPermissions(activitiy, PERMISSION_STORAGE, REQUEST_EXTERNAL_STORAGE);
         }
     }
 

@@ -66,8 +66,8 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
      * Requested together under request code REQUEST_EXTERNAL_STORAGE; the order here is the order
      * of results in the permission callback.
      */
-    private static final String[] PERMISSION_STORAGE = {"android.permission.READ_EXTERNAL_STORAGE",
-            "android.permission.WRITE_EXTERNAL_STORAGE"};
+    private static final String[] PERMISSION_STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private Calendar cal;
     TextView tv1, tv2, tv3, tv4, tv5, tv6, tv7;
     ImageView a_image, h_day, h_month, h_year, m_day, m_month, m_year;
@@ -3092,14 +3092,14 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
 
         /**
          * Only the write permission is checked. If it is missing, both permissions are requested
-         * with request code 1.
+         * with request code REQUEST_EXTERNAL_STORAGE.
          */
         public static void verifyStoragePermission(Activity activity){
 
             int p = ActivityCompat.checkSelfPermission(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
             if(p != PackageManager.PERMISSION_GRANTED){
-                ActivityCompat.requestPermissions(activity,PERMISSION_STORAGE,1);
+                ActivityCompat.requestPermissions(activity,PERMISSION_STORAGE,REQUEST_EXTERNAL_STORAGE);
 
             }
 

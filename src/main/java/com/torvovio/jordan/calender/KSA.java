@@ -11011,15 +11011,15 @@ public class KSA extends AppCompatActivity implements View.OnClickListener {
 
 
     /**
-     * Asks for both storage permissions, with request code 1, only when write permission is
-     * missing. The request is asynchronous, so the permission is not yet granted when this method
-     * returns.
+     * Asks for both storage permissions, with request code REQUEST_EXTERNAL_STORAGE, only when
+     * write permission is missing. The request is asynchronous, so the permission is not yet
+     * granted when this method returns.
      */
     public static void verifyStoragePermission(Activity activity) {
         int permission = ActivityCompat.checkSelfPermission(activity,
-                "android.permission.WRITE_EXTERNAL_STORAGE");
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (permission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, 1);
+            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, REQUEST_EXTERNAL_STORAGE);
         }
     }
 

@@ -4687,7 +4687,7 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
     public static void verifyStoragePermission(Activity activity) {
         int permissions = ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (permissions != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, 1);
+            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, REQUEST_EXTERNAL_STORAGE);
         }
     }
 

@@ -115,12 +115,12 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
     String daily_qutes;
 
     /**
-     * Runtime permission names for reading and writing external storage, written as the plain
-     * android.permission strings so both can be requested together as one array.
+     * Runtime permission names for reading and writing external storage, kept in one array so
+     * both can be requested together.
      */
     private static final String[] PERMISSION_STORAGE = {
-            "android.permission.READ_EXTERNAL_STORAGE",
-            "android.permission.WRITE_EXTERNAL_STORAGE"
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
     };
     AdView mAdView;
 
@@ -8788,9 +8788,9 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
 	 */
 	public static void verifyStoragePermission(Activity activity) {
 		// Only WRITE_EXTERNAL_STORAGE is checked, but both storage permissions are requested
-		// together with request code 1.
+		// together with request code REQUEST_EXTERNAL_STORAGE.
 		if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
-			ActivityCompat.requestPermissions(activity,PERMISSION_STORAGE,1);
+			ActivityCompat.requestPermissions(activity,PERMISSION_STORAGE,REQUEST_EXTERNAL_STORAGE);
 		}
 	}
 

@@ -69,11 +69,11 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
     private static final int REQUEST_EXTERNAL_STORAGE = 1;
     private static final int REQUEST_WRITE_STORAGE = 112;
     /**
-     * Read and write storage permissions, given as raw permission strings in that order.
+     * Read and write storage permissions, in that order.
      */
     private static final String[] PERMISSION_STORAGE = {
-            "android.permission.READ_EXTERNAL_STORAGE",
-            "android.permission.WRITE_EXTERNAL_STORAGE"
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
     };
 
     ImageButton settings,athkar,increase,decrease,quran,qibla,rotate,prev_d,next_d,prev_m,next_m,pick_day,share;
@@ -9344,12 +9344,13 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Asks for storage access only when write access is not yet granted, using request code 1. The
-     * result arrives asynchronously, so the caller cannot assume access right after this returns.
+     * Asks for storage access only when write access is not yet granted, using request code
+     * REQUEST_EXTERNAL_STORAGE. The result arrives asynchronously, so the caller cannot assume
+     * access right after this returns.
      */
     public static void verifyStoragePermission(Activity activity) {
         if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, 1);
+            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, REQUEST_EXTERNAL_STORAGE);
         }
     }
 

@@ -7781,14 +7781,15 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Checks only the write permission but requests both storage permissions under request code 1.
+     * Checks only the write permission but requests both storage permissions under request code
+     * REQUEST_EXTERNAL_STORAGE.
      * Nothing happens when write is already granted.
      */
     public static void verifyStoragePermission(Activity activity) {
-        int permission = ActivityCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int permission = ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         if (permission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, 1);
+            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, REQUEST_EXTERNAL_STORAGE);
         }
     }
 

@@ -7497,9 +7497,9 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
 
 	public static void verifyStoragePermission(Activity activity) {
 		if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-			// The 1 is the request code that comes back in the permission result; read and write
-			// are requested together.
-			ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, 1);
+			// REQUEST_EXTERNAL_STORAGE is the request code that comes back in the permission
+			// result; read and write are requested together.
+			ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, REQUEST_EXTERNAL_STORAGE);
 		}
 	}
     /**

@@ -7841,12 +7841,12 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * The request code 1 is passed without a result handler here; the request is made only when
-     * write permission is not yet granted.
+     * The request code REQUEST_EXTERNAL_STORAGE is passed without a result handler here; the
+     * request is made only when write permission is not yet granted.
      */
     public static void verifyStoragePermission(Activity activity) {
         if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, 1);
+            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, REQUEST_EXTERNAL_STORAGE);
         }
     }
 

@@ -4434,14 +4434,14 @@ public class Tunisia extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Asks for storage access only when write permission is not granted; the result comes back
-     * through the activity's callback with request code 1.
+     * through the activity's callback with request code REQUEST_EXTERNAL_STORAGE.
      */
     public static void verifyStoragePermission(Activity activity) {
         // Verifying the storage permission
         int permission = ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         if (permission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE,1);
+            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE,REQUEST_EXTERNAL_STORAGE);
         }
     }
 

@@ -11471,13 +11471,13 @@ public class Turkey extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Asks for storage permission only if writing is not already granted. The request code 1
-     * identifies the result in onRequestPermissionsResult.
+     * Asks for storage permission only if writing is not already granted. The request code
+     * REQUEST_EXTERNAL_STORAGE identifies the result in onRequestPermissionsResult.
      */
     public static void verifyStoragePermission(Activity activity) {
         if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, 1);
+            ActivityCompat.requestPermissions(activity, PERMISSION_STORAGE, REQUEST_EXTERNAL_STORAGE);
         }
     }
     /**

@@ -12069,7 +12069,7 @@ tv25.setText("07:46");
 
     /**
      * Only the write permission is checked, but both storage permissions are requested together.
-     * Request code 1 identifies the result in onRequestPermissionsResult.
+     * Request code REQUEST_EXTERNAL_STORAGE identifies the result in onRequestPermissionsResult.
      */
     public static void verifyStoragePermission(Activity activity) {
 
@@ -12081,7 +12081,7 @@ tv25.setText("07:46");
             ActivityCompat.requestPermissions(
                     activity,
                     PERMISSION_STORAGE,
-                    1
+                    REQUEST_EXTERNAL_STORAGE
             );
         }
     }
