@@ -4420,10 +4420,10 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
                 mp = MediaPlayer.create(this, R.raw.click);
                 PlaySound();
                 font3++;
-                // The unit 2 is TypedValue.COMPLEX_UNIT_SP, so the title and header sizes follow
-                // the user's system font scale.
-                title_back.setTextSize(2,font3);
-                header_back.setTextSize(2,font3);
+                // COMPLEX_UNIT_SP makes the title and header sizes follow the user's system font
+                // scale.
+                title_back.setTextSize(TypedValue.COMPLEX_UNIT_SP,font3);
+                header_back.setTextSize(TypedValue.COMPLEX_UNIT_SP,font3);
                 // The size is saved under "Font3_Is" so it lasts across launches.
                 editor.putInt("Font3_Is", font3);
                 editor.commit();
@@ -4440,8 +4440,8 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
                 mp = MediaPlayer.create(this, R.raw.click);
                 PlaySound();
                 font3--;
-                title_back.setTextSize(2,font3);
-                header_back.setTextSize(2,font3);
+                title_back.setTextSize(TypedValue.COMPLEX_UNIT_SP,font3);
+                header_back.setTextSize(TypedValue.COMPLEX_UNIT_SP,font3);
                 editor.putInt("Font3_Is", font3);
                 editor.commit();
                 if (font3 == 15){

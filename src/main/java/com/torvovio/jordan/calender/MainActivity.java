@@ -7,6 +7,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -201,15 +202,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         font2 = settings.getInt("Font2_Is", 18);
         num = settings.getInt("Numbers_Is", 0);
 
-        // The unit 2 is TypedValue.COMPLEX_UNIT_SP, so sizes scale with the user's font setting.
-        // For example, font1 = 18 gives 18sp.
-        fajrView.setTextSize(2, font1);
-        sunriseView.setTextSize(2, font1);
-        dhuhrView.setTextSize(2, font1);
-        asrView.setTextSize(2, font1);
-        maghribView.setTextSize(2, font1);
-        ishaView.setTextSize(2, font1);
-        dailyHadithView.setTextSize(2, font2);
+        fajrView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+        sunriseView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+        dhuhrView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+        asrView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+        maghribView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+        ishaView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+        dailyHadithView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font2);
 
         fajrView.setText("55:55");
         sunriseView.setText("44:44");
@@ -817,12 +816,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // The new size is applied to all six time views and stored, so the next onCreate
                 // restores it. Each tap moves one sp. For example, 18 becomes 19.
                 font1++;
-                fajrView.setTextSize(2, font1);
-                sunriseView.setTextSize(2, font1);
-                dhuhrView.setTextSize(2, font1);
-                asrView.setTextSize(2, font1);
-                maghribView.setTextSize(2, font1);
-                ishaView.setTextSize(2, font1);
+                fajrView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+                sunriseView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+                dhuhrView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+                asrView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+                maghribView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+                ishaView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
                 editor.putInt("Font1_Is", font1);
                 editor.commit();
                 break;
@@ -831,12 +830,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 PlaySound();
                 // Each tap lowers the size by one sp and stores the result unchanged.
                 font1--;
-                fajrView.setTextSize(2, font1);
-                sunriseView.setTextSize(2, font1);
-                dhuhrView.setTextSize(2, font1);
-                asrView.setTextSize(2, font1);
-                maghribView.setTextSize(2, font1);
-                ishaView.setTextSize(2, font1);
+                fajrView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+                sunriseView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+                dhuhrView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+                asrView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+                maghribView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
+                ishaView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
                 editor.putInt("Font1_Is", font1);
                 editor.commit();
                 break;
@@ -844,7 +843,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 mp = MediaPlayer.create(this, R.raw.click);
                 PlaySound();
                 font2++;
-                dailyHadithView.setTextSize(2, font2);
+                dailyHadithView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font2);
                 editor.putInt("Font2_Is", font2);
                 editor.commit();
                 break;
@@ -852,7 +851,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 mp = MediaPlayer.create(this, R.raw.click);
                 PlaySound();
                 font2--;
-                dailyHadithView.setTextSize(2, font2);
+                dailyHadithView.setTextSize(TypedValue.COMPLEX_UNIT_SP, font2);
                 editor.putInt("Font2_Is", font2);
                 editor.commit();
                 break;

@@ -10925,12 +10925,10 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
     }
 
     public void ShareIt() {
-        Intent share = new Intent("android.intent.action.SEND");
+        Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        // 524288 is Intent.FLAG_ACTIVITY_NEW_DOCUMENT, so the chosen share target opens as its own
-        // task entry.
-        share.addFlags(524288);
-        share.putExtra("android.intent.extra.TEXT", daily_qutes);
+        share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+        share.putExtra(Intent.EXTRA_TEXT, daily_qutes);
         startActivity(Intent.createChooser(share, "مشاركة الأقوال اليومية.."));
     }
 

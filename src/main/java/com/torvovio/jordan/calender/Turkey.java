@@ -13185,11 +13185,10 @@ public class Turkey extends AppCompatActivity implements View.OnClickListener {
     }
 
     public void ShareIt() {
-        Intent intent2 = new Intent("android.intent.action.SEND");
+        Intent intent2 = new Intent(Intent.ACTION_SEND);
         intent2.setType("text/plain");
-        // Flag 524288 is 0x80000, added to the share intent before it is wrapped in the chooser.
-        intent2.addFlags(524288);
-        intent2.putExtra("android.intent.extra.TEXT", daily_qutes);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+        intent2.putExtra(Intent.EXTRA_TEXT, daily_qutes);
         startActivity(Intent.createChooser(intent2, "مشاركة الأقوال اليومية.."));
 
     }
