@@ -804,18 +804,15 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
         month = cal.get(Calendar.MONTH);
         day2 = cal.get(Calendar.DAY_OF_MONTH);
 
-        SharedPreferences TheShares = PreferenceManager.getDefaultSharedPreferences(Algeria.this);
-        // getInt already returns an int, so the String round trip leaves the value unchanged; a
-        // stored value under "volume" that is not an int makes getInt throw a ClassCastException.
-        // Missing keys fall back to the given default, here 1.
-        vol = Integer.parseInt(String.valueOf(TheShares.getInt("volume", 1)));
-        back_ground = Integer.parseInt(String.valueOf(TheShares.getInt("back_ground", 1)));
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(Algeria.this);
+        vol = prefs.getInt("volume", 1);
+        back_ground = prefs.getInt("back_ground", 1);
 
         // Default sizes are 16, 18 and 20 when nothing is stored yet. setTextSize(int) treats
         // these as scaled pixels, so 16 means 16sp.
-        font1 = Integer.parseInt(String.valueOf(TheShares.getInt("Font1_Is", 16)));
-        font2 = Integer.parseInt(String.valueOf(TheShares.getInt("Font2_Is", 18)));
-        font3 = Integer.parseInt(String.valueOf(TheShares.getInt("Font3_Is", 20)));
+        font1 = prefs.getInt("Font1_Is", 16);
+        font2 = prefs.getInt("Font2_Is", 18);
+        font3 = prefs.getInt("Font3_Is", 20);
 
         // Size roles: font1 for the twelve prayer-time fields of both cities, font2 for the daily
         // hadith and our_apps, font3 for the back-side title and header.
@@ -827,8 +824,8 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
         title_back.setTextSize(font3);header_back.setTextSize(font3);
 
         // Defaults are 1 for Numbers_Is and 0 for Status_Is when the keys are absent.
-        num = Integer.parseInt(String.valueOf(TheShares.getInt("Numbers_Is", 1)));
-        play_stop = Integer.parseInt(String.valueOf(TheShares.getInt("Status_Is", 0)));
+        num = prefs.getInt("Numbers_Is", 1);
+        play_stop = prefs.getInt("Status_Is", 0);
 
         city_1.setImageResource(R.drawable.algeria);
         city_2.setImageResource(R.drawable.adrar);

@@ -290,7 +290,7 @@ public class Athkar extends AppCompatActivity implements View.OnClickListener {
      * pick.
      */
     public void SharePress(View vw){
-        switch (((ImageButton) vw).getId()) {
+        switch (vw.getId()) {
             case R.id.pd1_share:
                 duaa = pd1.getText().toString();
                 break;
@@ -348,7 +348,7 @@ public class Athkar extends AppCompatActivity implements View.OnClickListener {
      * Same mapping as SharePress for the copy buttons. It then puts the text on the clipboard.
      */
     public void CopyPress(View vw){
-        switch (((ImageButton) vw).getId()) {
+        switch (vw.getId()) {
             case R.id.pd1_copy:
                 duaa = pd1.getText().toString();
                 break;

@@ -133,14 +133,11 @@ public class BahrainQibla extends AppCompatActivity implements View.OnClickListe
         // get the angle around the z-axis rotated
         float degree = Math.round(event.values[0]);
 
-        float a = degree;
-        float b = -a;
-
 
         // create a rotation animation (reverse turn degree degrees)
         RotateAnimation ra = new RotateAnimation(
                 currentDegree,
-                b,
+                -degree,
                 Animation.RELATIVE_TO_SELF,
                 0.5f,
                 Animation.RELATIVE_TO_SELF,
@@ -156,7 +153,7 @@ public class BahrainQibla extends AppCompatActivity implements View.OnClickListe
         image.startAnimation(ra);
         // The next animation starts from this angle. Without it every sensor event would restart
         // the turn from zero and the image would jump.
-        currentDegree = b;
+        currentDegree = -degree;
 
     }
 

@@ -183,13 +183,10 @@ public class EgyptQibla extends AppCompatActivity implements View.OnClickListene
         // get the angle around the z-axis rotated
         float degree = Math.round(event.values[0]);
 
-        float a = degree;
-        float b = -a;
-
         // create a rotation animation (reverse turn degree degrees)
         RotateAnimation ra = new RotateAnimation(
                 currentDegree,
-                b,
+                -degree,
                 Animation.RELATIVE_TO_SELF,
                 0.5f,
                 Animation.RELATIVE_TO_SELF,
@@ -205,7 +202,7 @@ public class EgyptQibla extends AppCompatActivity implements View.OnClickListene
         image.startAnimation(ra);
         // Saving the target angle lets the next 210 ms animation continue from where this one
         // stops, not from zero.
-        currentDegree = b;
+        currentDegree = -degree;
 
     }
 

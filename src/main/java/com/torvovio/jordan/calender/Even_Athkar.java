@@ -477,14 +477,13 @@ public class Even_Athkar extends AppCompatActivity implements View.OnClickListen
 
     /**
      * Referenced by name from the layout's onClick attributes, so the method must stay public and
-     * keep the (View) signature. The view is cast to ImageButton, so only image buttons may point
-     * here.
+     * keep the (View) signature.
      */
     public void SharePress(View view) {
 
         // An id that matches no case leaves duaa unchanged, so the text from the previous share or
         // copy would be sent.
-        switch (((ImageButton) view).getId()) {
+        switch (view.getId()) {
 
             case R.id.ed1_share:
                 duaa = ed1.getText().toString();
@@ -587,7 +586,7 @@ public class Even_Athkar extends AppCompatActivity implements View.OnClickListen
      */
     public void CopyPress(View view) {
 
-        switch (((ImageButton) view).getId()) {
+        switch (view.getId()) {
 
             case R.id.ed1_copy:
                 duaa = ed1.getText().toString();

@@ -202,13 +202,10 @@ public class IraqQibla extends AppCompatActivity implements View.OnClickListener
         // get the angle around the z-axis rotated
         float degree = Math.round(event.values[0]);
 
-        float a = degree;
-        float b = -a;
-
         // create a rotation animation (reverse turn degree degrees)
         RotateAnimation ra = new RotateAnimation(
                 currentDegree,
-                b,
+                -degree,
                 Animation.RELATIVE_TO_SELF,
                 0.5f,
                 Animation.RELATIVE_TO_SELF,
@@ -224,7 +221,7 @@ public class IraqQibla extends AppCompatActivity implements View.OnClickListener
         image.startAnimation(ra);
         // Storing the target makes the next animation start where this one ends. setFillAfter
         // keeps the image at that angle between events.
-        currentDegree = b;
+        currentDegree = -degree;
 
     }
 

@@ -4695,13 +4695,10 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
 
     // Fills the time views for days 181 to 272 of the year; other days leave them unchanged.
     private void RoznamaShowQ3() {
-        // Local copy of day, so the whole if-chain compares against one value even if the field
-        // changes while the branches are being tested.
-        int imsld = day;
         // Each branch matches exactly one day, and the days run 181 to 272 with no gaps or
         // repeats, so at most one branch fires. A day outside that range, including zero or a
         // negative value, matches nothing and leaves every view as it was.
-        if (imsld == 181) {
+        if (day == 181) {
             // Every value is a zero-padded 24-hour "HH:mm" string, and within each run of six the
             // times rise from first to last. For example, day 181 runs from 04:18 to 22:01. New
             // rows should keep this format and order so the columns line up and read the same way
@@ -4727,7 +4724,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:44");
             tv18.setText("20:14");
             tv19.setText("21:52");
-        } else if (imsld == 182) {
+        } else if (day == 182) {
             tv1.setText("04:19");
             tv2.setText("06:01");
             tv3.setText("13:14");
@@ -4746,7 +4743,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:44");
             tv18.setText("20:14");
             tv19.setText("21:52");
-        } else if (imsld == 183) {
+        } else if (day == 183) {
             tv1.setText("04:19");
             tv2.setText("06:02");
             tv3.setText("13:14");
@@ -4765,7 +4762,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:44");
             tv18.setText("20:14");
             tv19.setText("21:52");
-        } else if (imsld == 184) {
+        } else if (day == 184) {
             tv1.setText("04:20");
             tv2.setText("06:02");
             tv3.setText("13:14");
@@ -4784,7 +4781,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:44");
             tv18.setText("20:14");
             tv19.setText("21:51");
-        } else if (imsld == 185) {
+        } else if (day == 185) {
             tv1.setText("04:20");
             tv2.setText("06:03");
             tv3.setText("13:15");
@@ -4803,7 +4800,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:45");
             tv18.setText("20:14");
             tv19.setText("21:51");
-        } else if (imsld == 186) {
+        } else if (day == 186) {
             tv1.setText("04:21");
             tv2.setText("06:03");
             tv3.setText("13:15");
@@ -4822,7 +4819,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:45");
             tv18.setText("20:14");
             tv19.setText("21:51");
-        } else if (imsld == 187) {
+        } else if (day == 187) {
             tv1.setText("04:22");
             tv2.setText("06:04");
             tv3.setText("13:15");
@@ -4841,7 +4838,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:45");
             tv18.setText("20:14");
             tv19.setText("21:50");
-        } else if (imsld == 188) {
+        } else if (day == 188) {
             tv1.setText("04:22");
             tv2.setText("06:04");
             tv3.setText("13:15");
@@ -4860,7 +4857,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:45");
             tv18.setText("20:13");
             tv19.setText("21:50");
-        } else if (imsld == 189) {
+        } else if (day == 189) {
             tv1.setText("04:23");
             tv2.setText("06:05");
             tv3.setText("13:15");
@@ -4879,7 +4876,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:45");
             tv18.setText("20:13");
             tv19.setText("21:50");
-        } else if (imsld == 190) {
+        } else if (day == 190) {
             tv1.setText("04:24");
             tv2.setText("06:05");
             tv3.setText("13:15");
@@ -4898,7 +4895,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("20:13");
             tv19.setText("21:49");
-        } else if (imsld == 191) {
+        } else if (day == 191) {
             tv1.setText("04:24");
             tv2.setText("06:06");
             tv3.setText("13:15");
@@ -4917,7 +4914,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("20:13");
             tv19.setText("21:49");
-        } else if (imsld == 192) {
+        } else if (day == 192) {
             tv1.setText("04:25");
             tv2.setText("06:06");
             tv3.setText("13:16");
@@ -4936,7 +4933,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("20:12");
             tv19.setText("21:48");
-        } else if (imsld == 193) {
+        } else if (day == 193) {
             tv1.setText("04:26");
             tv2.setText("06:07");
             tv3.setText("13:16");
@@ -4955,7 +4952,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("20:12");
             tv19.setText("21:48");
-        } else if (imsld == 194) {
+        } else if (day == 194) {
             tv1.setText("04:27");
             tv2.setText("06:07");
             tv3.setText("13:16");
@@ -4974,7 +4971,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("20:12");
             tv19.setText("21:47");
-        } else if (imsld == 195) {
+        } else if (day == 195) {
             tv1.setText("04:28");
             tv2.setText("06:08");
             tv3.setText("13:16");
@@ -4993,7 +4990,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("20:11");
             tv19.setText("21:47");
-        } else if (imsld == 196) {
+        } else if (day == 196) {
             tv1.setText("04:28");
             tv2.setText("06:09");
             tv3.setText("13:16");
@@ -5012,7 +5009,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("20:11");
             tv19.setText("21:46");
-        } else if (imsld == 197) {
+        } else if (day == 197) {
             tv1.setText("04:29");
             tv2.setText("06:09");
             tv3.setText("13:16");
@@ -5031,7 +5028,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("20:11");
             tv19.setText("21:46");
-        } else if (imsld == 198) {
+        } else if (day == 198) {
             tv1.setText("04:30");
             tv2.setText("06:10");
             tv3.setText("13:16");
@@ -5050,7 +5047,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:10");
             tv19.setText("21:45");
-        } else if (imsld == 199) {
+        } else if (day == 199) {
             tv1.setText("04:31");
             tv2.setText("06:10");
             tv3.setText("13:16");
@@ -5069,7 +5066,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:10");
             tv19.setText("21:44");
-        } else if (imsld == 200) {
+        } else if (day == 200) {
             tv1.setText("04:32");
             tv2.setText("06:11");
             tv3.setText("13:16");
@@ -5088,7 +5085,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:09");
             tv19.setText("21:43");
-        } else if (imsld == 201) {
+        } else if (day == 201) {
             tv1.setText("04:33");
             tv2.setText("06:12");
             tv3.setText("13:16");
@@ -5107,7 +5104,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:09");
             tv19.setText("21:43");
-        } else if (imsld == 202) {
+        } else if (day == 202) {
             tv1.setText("04:34");
             tv2.setText("06:12");
             tv3.setText("13:17");
@@ -5126,7 +5123,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:08");
             tv19.setText("21:42");
-        } else if (imsld == 203) {
+        } else if (day == 203) {
             tv1.setText("04:35");
             tv2.setText("06:13");
             tv3.setText("13:17");
@@ -5145,7 +5142,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:08");
             tv19.setText("21:41");
-        } else if (imsld == 204) {
+        } else if (day == 204) {
             tv1.setText("04:36");
             tv2.setText("06:14");
             tv3.setText("13:17");
@@ -5164,7 +5161,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:07");
             tv19.setText("21:40");
-        } else if (imsld == 205) {
+        } else if (day == 205) {
             tv1.setText("04:37");
             tv2.setText("06:14");
             tv3.setText("13:17");
@@ -5183,7 +5180,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:07");
             tv19.setText("21:39");
-        } else if (imsld == 206) {
+        } else if (day == 206) {
             tv1.setText("04:38");
             tv2.setText("06:15");
             tv3.setText("13:17");
@@ -5202,7 +5199,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:06");
             tv19.setText("21:39");
-        } else if (imsld == 207) {
+        } else if (day == 207) {
             tv1.setText("04:39");
             tv2.setText("06:16");
             tv3.setText("13:17");
@@ -5221,7 +5218,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:05");
             tv19.setText("21:38");
-        } else if (imsld == 208) {
+        } else if (day == 208) {
             tv1.setText("04:40");
             tv2.setText("06:16");
             tv3.setText("13:17");
@@ -5240,7 +5237,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:05");
             tv19.setText("21:37");
-        } else if (imsld == 209) {
+        } else if (day == 209) {
             tv1.setText("04:41");
             tv2.setText("06:17");
             tv3.setText("13:17");
@@ -5259,7 +5256,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:04");
             tv19.setText("21:36");
-        } else if (imsld == 210) {
+        } else if (day == 210) {
             tv1.setText("04:42");
             tv2.setText("06:18");
             tv3.setText("13:17");
@@ -5278,7 +5275,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:03");
             tv19.setText("21:35");
-        } else if (imsld == 211) {
+        } else if (day == 211) {
             tv1.setText("04:43");
             tv2.setText("06:18");
             tv3.setText("13:17");
@@ -5297,7 +5294,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:03");
             tv19.setText("21:34");
-        } else if (imsld == 212) {
+        } else if (day == 212) {
             tv1.setText("04:44");
             tv2.setText("06:19");
             tv3.setText("13:17");
@@ -5316,7 +5313,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:02");
             tv19.setText("21:33");
-        } else if (imsld == 213) {
+        } else if (day == 213) {
             tv1.setText("04:45");
             tv2.setText("06:20");
             tv3.setText("13:17");
@@ -5335,7 +5332,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:47");
             tv18.setText("20:01");
             tv19.setText("21:32");
-        } else if (imsld == 214) {
+        } else if (day == 214) {
             tv1.setText("04:46");
             tv2.setText("06:20");
             tv3.setText("13:17");
@@ -5354,7 +5351,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("20:00");
             tv19.setText("21:30");
-        } else if (imsld == 215) {
+        } else if (day == 215) {
             tv1.setText("04:47");
             tv2.setText("06:21");
             tv3.setText("13:17");
@@ -5373,7 +5370,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("20:00");
             tv19.setText("21:29");
-        } else if (imsld == 216) {
+        } else if (day == 216) {
             tv1.setText("04:48");
             tv2.setText("06:22");
             tv3.setText("13:16");
@@ -5392,7 +5389,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("19:59");
             tv19.setText("21:28");
-        } else if (imsld == 217) {
+        } else if (day == 217) {
             tv1.setText("04:49");
             tv2.setText("06:23");
             tv3.setText("13:16");
@@ -5411,7 +5408,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("19:58");
             tv19.setText("21:27");
-        } else if (imsld == 218) {
+        } else if (day == 218) {
             tv1.setText("04:50");
             tv2.setText("06:23");
             tv3.setText("13:16");
@@ -5430,7 +5427,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("19:57");
             tv19.setText("21:26");
-        } else if (imsld == 219) {
+        } else if (day == 219) {
             tv1.setText("04:51");
             tv2.setText("06:24");
             tv3.setText("13:16");
@@ -5449,7 +5446,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:46");
             tv18.setText("19:56");
             tv19.setText("21:25");
-        } else if (imsld == 220) {
+        } else if (day == 220) {
             tv1.setText("04:52");
             tv2.setText("06:25");
             tv3.setText("13:16");
@@ -5468,7 +5465,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:45");
             tv18.setText("19:55");
             tv19.setText("21:24");
-        } else if (imsld == 221) {
+        } else if (day == 221) {
             tv1.setText("04:53");
             tv2.setText("06:25");
             tv3.setText("13:16");
@@ -5487,7 +5484,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:45");
             tv18.setText("19:54");
             tv19.setText("21:22");
-        } else if (imsld == 222) {
+        } else if (day == 222) {
             tv1.setText("04:54");
             tv2.setText("06:26");
             tv3.setText("13:16");
@@ -5506,7 +5503,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:45");
             tv18.setText("19:53");
             tv19.setText("21:21");
-        } else if (imsld == 223) {
+        } else if (day == 223) {
             tv1.setText("04:55");
             tv2.setText("06:27");
             tv3.setText("13:16");
@@ -5525,7 +5522,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:45");
             tv18.setText("19:52");
             tv19.setText("21:20");
-        } else if (imsld == 224) {
+        } else if (day == 224) {
             tv1.setText("04:56");
             tv2.setText("06:28");
             tv3.setText("13:16");
@@ -5544,7 +5541,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:44");
             tv18.setText("19:51");
             tv19.setText("21:19");
-        } else if (imsld == 225) {
+        } else if (day == 225) {
             tv1.setText("04:57");
             tv2.setText("06:28");
             tv3.setText("13:15");
@@ -5563,7 +5560,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:44");
             tv18.setText("19:50");
             tv19.setText("21:17");
-        } else if (imsld == 226) {
+        } else if (day == 226) {
             tv1.setText("04:58");
             tv2.setText("06:29");
             tv3.setText("13:15");
@@ -5582,7 +5579,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:44");
             tv18.setText("19:49");
             tv19.setText("21:16");
-        } else if (imsld == 227) {
+        } else if (day == 227) {
             tv1.setText("04:59");
             tv2.setText("06:30");
             tv3.setText("13:15");
@@ -5601,7 +5598,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:44");
             tv18.setText("19:48");
             tv19.setText("21:15");
-        } else if (imsld == 228) {
+        } else if (day == 228) {
             tv1.setText("05:00");
             tv2.setText("06:30");
             tv3.setText("13:15");
@@ -5620,7 +5617,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:43");
             tv18.setText("19:47");
             tv19.setText("21:13");
-        } else if (imsld == 229) {
+        } else if (day == 229) {
             tv1.setText("05:01");
             tv2.setText("06:31");
             tv3.setText("13:15");
@@ -5639,7 +5636,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:43");
             tv18.setText("19:46");
             tv19.setText("21:12");
-        } else if (imsld == 230) {
+        } else if (day == 230) {
             tv1.setText("05:01");
             tv2.setText("06:32");
             tv3.setText("13:14");
@@ -5658,7 +5655,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:42");
             tv18.setText("19:45");
             tv19.setText("21:11");
-        } else if (imsld == 231) {
+        } else if (day == 231) {
             tv1.setText("05:02");
             tv2.setText("06:32");
             tv3.setText("13:14");
@@ -5677,7 +5674,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:42");
             tv18.setText("19:44");
             tv19.setText("21:09");
-        } else if (imsld == 232) {
+        } else if (day == 232) {
             tv1.setText("05:03");
             tv2.setText("06:33");
             tv3.setText("13:14");
@@ -5696,7 +5693,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:42");
             tv18.setText("19:43");
             tv19.setText("21:08");
-        } else if (imsld == 233) {
+        } else if (day == 233) {
             tv1.setText("05:04");
             tv2.setText("06:34");
             tv3.setText("13:14");
@@ -5715,7 +5712,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:41");
             tv18.setText("19:42");
             tv19.setText("21:07");
-        } else if (imsld == 234) {
+        } else if (day == 234) {
             tv1.setText("05:05");
             tv2.setText("06:34");
             tv3.setText("13:14");
@@ -5734,7 +5731,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:41");
             tv18.setText("19:41");
             tv19.setText("21:05");
-        } else if (imsld == 235) {
+        } else if (day == 235) {
             tv1.setText("05:06");
             tv2.setText("06:35");
             tv3.setText("13:13");
@@ -5753,7 +5750,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:40");
             tv18.setText("19:40");
             tv19.setText("21:04");
-        } else if (imsld == 236) {
+        } else if (day == 236) {
             tv1.setText("05:07");
             tv2.setText("06:36");
             tv3.setText("13:13");
@@ -5772,7 +5769,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:40");
             tv18.setText("19:38");
             tv19.setText("21:02");
-        } else if (imsld == 237) {
+        } else if (day == 237) {
             tv1.setText("05:08");
             tv2.setText("06:36");
             tv3.setText("13:13");
@@ -5791,7 +5788,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:39");
             tv18.setText("19:37");
             tv19.setText("21:01");
-        } else if (imsld == 238) {
+        } else if (day == 238) {
             tv1.setText("05:09");
             tv2.setText("06:37");
             tv3.setText("13:12");
@@ -5810,7 +5807,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:39");
             tv18.setText("19:36");
             tv19.setText("21:00");
-        } else if (imsld == 239) {
+        } else if (day == 239) {
             tv1.setText("05:10");
             tv2.setText("06:38");
             tv3.setText("13:12");
@@ -5829,7 +5826,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:38");
             tv18.setText("19:35");
             tv19.setText("20:58");
-        } else if (imsld == 240) {
+        } else if (day == 240) {
             tv1.setText("05:11");
             tv2.setText("06:38");
             tv3.setText("13:12");
@@ -5848,7 +5845,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:38");
             tv18.setText("19:34");
             tv19.setText("20:57");
-        } else if (imsld == 241) {
+        } else if (day == 241) {
             tv1.setText("05:12");
             tv2.setText("06:39");
             tv3.setText("13:12");
@@ -5867,7 +5864,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:37");
             tv18.setText("19:32");
             tv19.setText("20:55");
-        } else if (imsld == 242) {
+        } else if (day == 242) {
             tv1.setText("05:12");
             tv2.setText("06:40");
             tv3.setText("13:11");
@@ -5886,7 +5883,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:37");
             tv18.setText("19:31");
             tv19.setText("20:54");
-        } else if (imsld == 243) {
+        } else if (day == 243) {
             tv1.setText("05:13");
             tv2.setText("06:40");
             tv3.setText("13:11");
@@ -5905,7 +5902,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:36");
             tv18.setText("19:30");
             tv19.setText("20:52");
-        } else if (imsld == 244) {
+        } else if (day == 244) {
             // From this row on, the early and late values in each run change by about a minute or
             // more per day. For example, tv5 goes from 19:38 on day 243 to 19:35 here, and tv6
             // from 21:01 to 20:58.
@@ -5927,7 +5924,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:35");
             tv18.setText("19:27");
             tv19.setText("20:49");
-        } else if (imsld == 245) {
+        } else if (day == 245) {
             tv1.setText("05:16");
             tv2.setText("06:42");
             tv3.setText("13:10");
@@ -5946,7 +5943,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:34");
             tv18.setText("19:26");
             tv19.setText("20:48");
-        } else if (imsld == 246) {
+        } else if (day == 246) {
             tv1.setText("05:17");
             tv2.setText("06:43");
             tv3.setText("13:10");
@@ -5965,7 +5962,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:33");
             tv18.setText("19:25");
             tv19.setText("20:46");
-        } else if (imsld == 247) {
+        } else if (day == 247) {
             tv1.setText("05:17");
             tv2.setText("06:44");
             tv3.setText("13:09");
@@ -5984,7 +5981,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:33");
             tv18.setText("19:23");
             tv19.setText("20:45");
-        } else if (imsld == 248) {
+        } else if (day == 248) {
             tv1.setText("05:18");
             tv2.setText("06:44");
             tv3.setText("13:09");
@@ -6003,7 +6000,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:32");
             tv18.setText("19:22");
             tv19.setText("20:44");
-        } else if (imsld == 249) {
+        } else if (day == 249) {
             tv1.setText("05:19");
             tv2.setText("06:45");
             tv3.setText("13:09");
@@ -6022,7 +6019,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:31");
             tv18.setText("19:21");
             tv19.setText("20:42");
-        } else if (imsld == 250) {
+        } else if (day == 250) {
             tv1.setText("05:20");
             tv2.setText("06:46");
             tv3.setText("13:08");
@@ -6041,7 +6038,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:31");
             tv18.setText("19:19");
             tv19.setText("20:41");
-        } else if (imsld == 251) {
+        } else if (day == 251) {
             tv1.setText("05:21");
             tv2.setText("06:46");
             tv3.setText("13:08");
@@ -6060,7 +6057,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:30");
             tv18.setText("19:18");
             tv19.setText("20:39");
-        } else if (imsld == 252) {
+        } else if (day == 252) {
             tv1.setText("05:21");
             tv2.setText("06:47");
             tv3.setText("13:08");
@@ -6079,7 +6076,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:29");
             tv18.setText("19:17");
             tv19.setText("20:38");
-        } else if (imsld == 253) {
+        } else if (day == 253) {
             tv1.setText("05:22");
             tv2.setText("06:47");
             tv3.setText("13:07");
@@ -6098,7 +6095,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:28");
             tv18.setText("19:15");
             tv19.setText("20:36");
-        } else if (imsld == 254) {
+        } else if (day == 254) {
             tv1.setText("05:23");
             tv2.setText("06:48");
             tv3.setText("13:07");
@@ -6117,7 +6114,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:28");
             tv18.setText("19:14");
             tv19.setText("20:35");
-        } else if (imsld == 255) {
+        } else if (day == 255) {
             tv1.setText("05:24");
             tv2.setText("06:49");
             tv3.setText("13:07");
@@ -6136,7 +6133,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:27");
             tv18.setText("19:13");
             tv19.setText("20:33");
-        } else if (imsld == 256) {
+        } else if (day == 256) {
             tv1.setText("05:25");
             tv2.setText("06:49");
             tv3.setText("13:06");
@@ -6155,7 +6152,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:26");
             tv18.setText("19:11");
             tv19.setText("20:32");
-        } else if (imsld == 257) {
+        } else if (day == 257) {
             tv1.setText("05:25");
             tv2.setText("06:50");
             tv3.setText("13:06");
@@ -6174,7 +6171,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:25");
             tv18.setText("19:10");
             tv19.setText("20:30");
-        } else if (imsld == 258) {
+        } else if (day == 258) {
             tv1.setText("05:26");
             tv2.setText("06:51");
             tv3.setText("13:05");
@@ -6193,7 +6190,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:25");
             tv18.setText("19:09");
             tv19.setText("20:29");
-        } else if (imsld == 259) {
+        } else if (day == 259) {
             tv1.setText("05:27");
             tv2.setText("06:51");
             tv3.setText("13:05");
@@ -6212,7 +6209,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:24");
             tv18.setText("19:07");
             tv19.setText("20:27");
-        } else if (imsld == 260) {
+        } else if (day == 260) {
             tv1.setText("05:28");
             tv2.setText("06:52");
             tv3.setText("13:05");
@@ -6231,7 +6228,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:23");
             tv18.setText("19:06");
             tv19.setText("20:26");
-        } else if (imsld == 261) {
+        } else if (day == 261) {
             tv1.setText("05:28");
             tv2.setText("06:53");
             tv3.setText("13:04");
@@ -6250,7 +6247,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:22");
             tv18.setText("19:05");
             tv19.setText("20:24");
-        } else if (imsld == 262) {
+        } else if (day == 262) {
             tv1.setText("05:29");
             tv2.setText("06:53");
             tv3.setText("13:04");
@@ -6269,7 +6266,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:21");
             tv18.setText("19:03");
             tv19.setText("20:23");
-        } else if (imsld == 263) {
+        } else if (day == 263) {
             tv1.setText("05:30");
             tv2.setText("06:54");
             tv3.setText("13:04");
@@ -6288,7 +6285,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:20");
             tv18.setText("19:02");
             tv19.setText("20:22");
-        } else if (imsld == 264) {
+        } else if (day == 264) {
             tv1.setText("05:30");
             tv2.setText("06:54");
             tv3.setText("13:03");
@@ -6307,7 +6304,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:20");
             tv18.setText("19:01");
             tv19.setText("20:20");
-        } else if (imsld == 265) {
+        } else if (day == 265) {
             tv1.setText("05:31");
             tv2.setText("06:55");
             tv3.setText("13:03");
@@ -6326,7 +6323,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:19");
             tv18.setText("18:59");
             tv19.setText("20:19");
-        } else if (imsld == 266) {
+        } else if (day == 266) {
             tv1.setText("05:32");
             tv2.setText("06:56");
             tv3.setText("13:02");
@@ -6345,7 +6342,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:18");
             tv18.setText("18:58");
             tv19.setText("20:17");
-        } else if (imsld == 267) {
+        } else if (day == 267) {
             tv1.setText("05:33");
             tv2.setText("06:56");
             tv3.setText("13:02");
@@ -6364,7 +6361,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:17");
             tv18.setText("18:57");
             tv19.setText("20:16");
-        } else if (imsld == 268) {
+        } else if (day == 268) {
             tv1.setText("05:33");
             tv2.setText("06:57");
             tv3.setText("13:02");
@@ -6383,7 +6380,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:16");
             tv18.setText("18:55");
             tv19.setText("20:14");
-        } else if (imsld == 269) {
+        } else if (day == 269) {
             tv1.setText("05:34");
             tv2.setText("06:58");
             tv3.setText("13:01");
@@ -6402,7 +6399,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:15");
             tv18.setText("18:54");
             tv19.setText("20:13");
-        } else if (imsld == 270) {
+        } else if (day == 270) {
             tv1.setText("05:35");
             tv2.setText("06:58");
             tv3.setText("13:01");
@@ -6421,7 +6418,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:14");
             tv18.setText("18:53");
             tv19.setText("20:12");
-        } else if (imsld == 271) {
+        } else if (day == 271) {
             tv1.setText("05:35");
             tv2.setText("06:59");
             tv3.setText("13:01");
@@ -6440,7 +6437,7 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
             tv17.setText("16:13");
             tv18.setText("18:51");
             tv19.setText("20:10");
-        } else if (imsld == 272) {
+        } else if (day == 272) {
             // This is the last day handled here. Day 273 and later match no branch, so the views
             // keep whatever text they had before.
             tv1.setText("05:36");

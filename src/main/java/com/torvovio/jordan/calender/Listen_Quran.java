@@ -1047,7 +1047,6 @@ private void GetSouraInfo()
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         Intent intent = new Intent(this, Quran_Sowar_List.class);
         startActivity(intent);
         // The transition is overridden after startActivity, so the slide applies to the list

@@ -496,8 +496,7 @@ public class Morn_Athkar extends AppCompatActivity implements View.OnClickListen
      * what gets shared.
      */
     public void SharePress(View view)
-    {    ImageButton imgButton = (ImageButton) view;
-        int id = imgButton.getId();
+    {    int id = view.getId();
 
         switch(id)
         {
@@ -605,8 +604,7 @@ public class Morn_Athkar extends AppCompatActivity implements View.OnClickListen
      * keeping the previous duaa when the id is unknown.
      */
     public void CopyPress(View view) {
-        ImageButton imgButton = (ImageButton) view;
-        int id = imgButton.getId();
+        int id = view.getId();
 
         switch(id)
         {

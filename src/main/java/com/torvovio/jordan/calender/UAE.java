@@ -757,8 +757,7 @@ public class UAE extends AppCompatActivity implements View.OnClickListener {
                 .getDefaultSharedPreferences(this);
         // Every value read here has a default, so a first run with empty preferences still gets
         // volume 1, background 1, fonts 18, 18 and 20 sp, and numbers and status 0.
-        int volLields = prefs.getInt("volume", 1);
-        vol = volLields;
+        vol = prefs.getInt("volume", 1);
         back_ground = prefs.getInt("back_ground", 1);
         font1 = prefs.getInt("Font1_Is", 18);
         font2 = prefs.getInt("Font2_Is", 18);
@@ -4557,92 +4556,91 @@ public class UAE extends AppCompatActivity implements View.OnClickListener {
         }
         // Only the first matching branch runs, so each day shows at most one occasion text, and
         // days with no match keep the previous tv7 text.
-        int i2 = this.day;
-        if (i2 == 336) {
+        if (day == 336) {
             tv7.setText("اليـوم الوطـني لدولـة الإمـارات");
-        } else if (i2 == 10) {
+        } else if (day == 10) {
             tv7.setText("هجرة المسلمين إلى الحبشة في السنة الخامسة من البعثة النبوية");
-        } else if (i2 == 16) {
+        } else if (day == 16) {
             tv7.setText("ذكرى الإسراء والمعراج. وذكرى استرداد بيت المقدس من الصليبيين عام 583هـ");
-        } else if (i2 == 66) {
+        } else if (day == 66) {
             tv7.setText("ذكرى بعثة الرسول صلى الله عليه وسلم وذكرى غزوة بدر عام 2 هجري");
-        } else if (i2 == 69) {
+        } else if (day == 69) {
             tv7.setText("فتــح مــكة عــام 8 هجري - أول سعد الخبايا");
-        } else if (i2 == 75) {
+        } else if (day == 75) {
             tv7.setText("ليــلة القـــدر خيـــر مـن ألـــف شهـــر");
-        } else if (i2 == 79) {
+        } else if (day == 79) {
             tv7.setText("عيـد الفطــر السعيــد.. تقبل الله طاعاتكم");
-        } else if (i2 == 85) {
+        } else if (day == 85) {
             tv7.setText("ذكـرى غــزوة أحــد عـام 3 هجري");
-        } else if (i2 == 88) {
+        } else if (day == 88) {
             tv7.setText("ذكـرى غــزوة حُنـين عـام 8 هجري");
-        } else if (i2 == 98) {
+        } else if (day == 98) {
             tv7.setText("ذكـرى غــزوة الخندق عـام 5 هجري");
-        } else if (i2 == 109) {
+        } else if (day == 109) {
             tv7.setText("ذكـرى بيـعة الرضـوان عـام 6 هجري");
-        } else if (i2 == 111) {
+        } else if (day == 111) {
             tv7.setText("ذكـرى صلــح الحديبـية عام 6 هجري.");
-        } else if (i2 == 131) {
+        } else if (day == 131) {
             tv7.setText("ذكـرى غــزوة بني قريـظة عـام 5 هجري");
-        } else if (i2 == 146) {
+        } else if (day == 146) {
             tv7.setText("وقفة عرفة، والتذكير بصيامه - ذكـرى حـرب حزيران عام 1967م");
-        } else if (i2 == 147) {
+        } else if (day == 147) {
             tv7.setText("عـيد الأضـحى المبـارك.. كل عام وأنتم بألف خير");
-        } else if (i2 == 167) {
+        } else if (day == 167) {
             tv7.setText("رأس السنة الهجرية للعام 1448");
-        } else if (i2 == 173) {
+        } else if (day == 173) {
             tv7.setText("ذكـرى غــزوة خيـبر عـام 7 هجري");
-        } else if (i2 == 176) {
+        } else if (day == 176) {
             tv7.setText("يــوم عاشــوراء");
-        } else if (i2 == 237) {
+        } else if (day == 237) {
             tv7.setText("ذكــرى المـولد النبـوي الشريـف");
-        } else if (i2 == 245) {
+        } else if (day == 245) {
             tv7.setText("دخول الخليفة عمر بن الخطاب بيت المقدس عام 15 هجري");
-        } else if (i2 == 280) {
+        } else if (day == 280) {
             tv7.setText("ذكــرى معركة حطين عام 583 هجري - ذكرى معركة طوفان الأقصى عام 2023");
-        } else if (i2 == 289) {
+        } else if (day == 289) {
             tv7.setText("ذكـرى غــزوة مؤتــة عام 8 هجري");
-        } else if (i2 == 319) {
+        } else if (day == 319) {
             tv7.setText("ذكـرى فتح القسطنطينية عام 857 هجري");
-        } else if (i2 == 341) {
+        } else if (day == 341) {
             tv7.setText("ذكــرى معركة اليرموك عام 13 هجري.");
-        } else if (i2 == 1) {
+        } else if (day == 1) {
             tv7.setText("لا إلـــه إلا الله محمــداً رســول الله");
-        } else if (i2 == 32) {
+        } else if (day == 32) {
             tv7.setText("أول خمسينية الشتاء - أول سعد الذابح");
-        } else if (i2 == 44) {
+        } else if (day == 44) {
             tv7.setText("أول سعـــد بَلَــــع - ليلة النصف من شعبان");
-        } else if (i2 == 57) {
+        } else if (day == 57) {
             tv7.setText("أول سعـــد السعـــود");
-        } else if (i2 == 82) {
+        } else if (day == 82) {
             tv7.setText("أول فصـــل الربيــــع");
-        } else if (i2 == 121) {
+        } else if (day == 121) {
             tv7.setText("يـوم العمــال العالــمي");
-        } else if (i2 == 123) {
+        } else if (day == 123) {
             tv7.setText("اليوم العالــمي للصحـــافة");
-        } else if (i2 == 124) {
+        } else if (day == 124) {
             tv7.setText("يــــوم المـــرور العالــمي");
-        } else if (i2 == 135) {
+        } else if (day == 135) {
             tv7.setText("ذكــرى نكــبة فلســطين عام 1948م");
-        } else if (i2 == 174) {
+        } else if (day == 174) {
             tv7.setText("أول أربعينية الصيف");
-        } else if (i2 == 213) {
+        } else if (day == 213) {
             tv7.setText("أول خمسـينية الصيــف");
-        } else if (i2 == 233) {
+        } else if (day == 233) {
             tv7.setText("ذكرى إحراق المسجد الأقصى المبارك عام 1969م");
-        } else if (i2 == 266) {
+        } else if (day == 266) {
             tv7.setText("أول فصـــل الخريـــف");
-        } else if (i2 == 271) {
+        } else if (day == 271) {
             tv7.setText("ذكـرى إنتفـاضة الأقـصى عام 2000م");
-        } else if (i2 == 278) {
+        } else if (day == 278) {
             tv7.setText("يـــــوم المعـــــلم");
-        } else if (i2 == 280) {
+        } else if (day == 280) {
             tv7.setText("ذكرى معركة طوفان الأقصى عام 2023");
-        } else if (i2 == 306) {
+        } else if (day == 306) {
             tv7.setText("ذكـرى وعـد بلفـور المشـؤوم عام 1917م");
-        } else if (i2 == 342) {
+        } else if (day == 342) {
             tv7.setText("ذكرى الإنتفاضة الفلسطينية الأولى (انتفاضة الحجارة) عام 1987");
-        } else if (i2 == 357) {
+        } else if (day == 357) {
             tv7.setText("أول أربعينـية الشتــاء");
         }
     }

@@ -38,8 +38,8 @@ public class Utilities {
 		
 		// Both durations are cut to whole seconds first, so 1999 ms and 1000 ms count the same. A
 		// totalDuration under 1000 divides by zero and gives NaN or Infinity.
-		long currentSeconds = (int) ( currentDuration / 1000);
-		long totalSeconds = (int) ( totalDuration / 1000);
+		long currentSeconds = currentDuration / 1000;
+		long totalSeconds = totalDuration / 1000;
 		
 		percentage = (((double)currentSeconds)/totalSeconds) * 100;
 		return percentage.intValue() ;
