@@ -6227,8 +6227,8 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Intent lets = new Intent(Algeria.this, Athkar.class);
-                        startActivity(lets);
+                        Intent athkarIntent = new Intent(Algeria.this, Athkar.class);
+                        startActivity(athkarIntent);
                         overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
                         // finish() removes this screen from the back stack, so Back from the new
                         // screen does not return here.
@@ -6457,8 +6457,8 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Intent lets = new Intent(Algeria.this, Quran_Sowar_List.class);
-                        startActivity(lets);
+                        Intent quranIntent = new Intent(Algeria.this, Quran_Sowar_List.class);
+                        startActivity(quranIntent);
                         overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
                         finish();
                     }
@@ -6473,8 +6473,8 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Intent lets = new Intent(Algeria.this, AlgeriaQibla.class);
-                        startActivity(lets);
+                        Intent qiblaIntent = new Intent(Algeria.this, AlgeriaQibla.class);
+                        startActivity(qiblaIntent);
                         overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
                         finish();
                     }
@@ -6489,8 +6489,8 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Intent lets = new Intent(Algeria.this, Settings.class);
-                        startActivity(lets);
+                        Intent settingsIntent = new Intent(Algeria.this, Settings.class);
+                        startActivity(settingsIntent);
                         overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
                         finish();
                     }
@@ -8180,23 +8180,23 @@ public class Algeria extends AppCompatActivity implements View.OnClickListener {
         }
         // First half of the flip turns the shown face from edge-on-zero to 90 degrees, where it is
         // invisible, taking 100 ms with acceleration.
-        ObjectAnimator invisToVis = ObjectAnimator.ofFloat(visibleList, "rotationY", 0f, 90f);
-        invisToVis.setDuration(100);
-        invisToVis.setInterpolator(accelerator);
+        ObjectAnimator visToInvis = ObjectAnimator.ofFloat(visibleList, "rotationY", 0f, 90f);
+        visToInvis.setDuration(100);
+        visToInvis.setInterpolator(accelerator);
         // Second half starts the hidden face at -90 degrees so it rotates into view from the
         // opposite edge, decelerating over 100 ms.
-        final ObjectAnimator visToInvis = ObjectAnimator.ofFloat(invisibleList, "rotationY",-90f, 0f);
-        visToInvis.setDuration(100);
-        visToInvis.setInterpolator(decelerator);
-        invisToVis.addListener(new AnimatorListenerAdapter() {
+        final ObjectAnimator invisToVis = ObjectAnimator.ofFloat(invisibleList, "rotationY",-90f, 0f);
+        invisToVis.setDuration(100);
+        invisToVis.setInterpolator(decelerator);
+        visToInvis.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 visibleList.setVisibility(View.GONE);
-                visToInvis.start();
+                invisToVis.start();
                 invisibleList.setVisibility(View.VISIBLE);
             }
         });
-        invisToVis.start();
+        visToInvis.start();
     }
 
     public void Advertisment(){

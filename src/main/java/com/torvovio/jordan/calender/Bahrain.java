@@ -2653,8 +2653,8 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
 
         // Default shared preferences hold the saved font size ("Font3_Is") and the audio state
         // read from "Status_Is".
-        SharedPreferences noughty_Main = PreferenceManager.getDefaultSharedPreferences(this);
-        SharedPreferences.Editor noughty_Editor = noughty_Main.edit();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences.Editor editor = prefs.edit();
 
         switch (v.getId()) {
 
@@ -2675,8 +2675,8 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
 
                 // Reread the audio state so the play button logic matches the stored value after
                 // the day changes.
-                play_stop = noughty_Main.getInt("Status_Is", 0);
-                noughty_Editor.commit();
+                play_stop = prefs.getInt("Status_Is", 0);
+                editor.commit();
                 // day is an offset moved by x. A month step is a flat 30 days, so a day of 5
                 // becomes 35 after next_month, whatever the real month length is.
                 day =day + x;
@@ -2701,8 +2701,8 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
 
                 header_back.setBackgroundResource(R.drawable.empty_background);
 
-                play_stop = noughty_Main.getInt("Status_Is", 0);
-                noughty_Editor.commit();
+                play_stop = prefs.getInt("Status_Is", 0);
+                editor.commit();
                 day =day + x;
                 RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
                 Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
@@ -2722,8 +2722,8 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
 
                 header_back.setBackgroundResource(R.drawable.empty_background);
 
-                play_stop = noughty_Main.getInt("Status_Is", 0);
-                noughty_Editor.commit();
+                play_stop = prefs.getInt("Status_Is", 0);
+                editor.commit();
                 day =day + x;
                 RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
                 Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
@@ -2743,8 +2743,8 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
 
                 header_back.setBackgroundResource(R.drawable.empty_background);
 
-                play_stop = noughty_Main.getInt("Status_Is", 0);
-                noughty_Editor.commit();
+                play_stop = prefs.getInt("Status_Is", 0);
+                editor.commit();
                 day =day + x;
                 RoznamaShowQ1();RoznamaShowQ2();RoznamaShowQ3();RoznamaShowQ4();
                 Mdays();Hdays();Mmonths();Hmonths();WeekDays();MHYear();TrueFalse();
@@ -2805,9 +2805,9 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
                     header_back.setTextSize(TypedValue.COMPLEX_UNIT_SP, font3);
 
                     // The size is saved at once so it survives leaving the screen.
-                    noughty_Editor.putInt("Font3_Is", font3);
+                    editor.putInt("Font3_Is", font3);
 
-                    noughty_Editor.commit();
+                    editor.commit();
 
                     if (font3 == 35) {
 
@@ -2827,9 +2827,9 @@ public class Bahrain extends AppCompatActivity implements View.OnClickListener {
 
                 header_back.setTextSize(TypedValue.COMPLEX_UNIT_SP, font3);
 
-                noughty_Editor.putInt("Font3_Is", font3);
+                editor.putInt("Font3_Is", font3);
 
-                noughty_Editor.commit();
+                editor.commit();
 
                 if (font3 == 15) {
 

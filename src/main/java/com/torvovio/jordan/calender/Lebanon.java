@@ -5747,34 +5747,34 @@ public class Lebanon extends AppCompatActivity implements View.OnClickListener {
         return null;
     }
     private void FontTybe1(){
-        Typeface VazirFont = ResourcesCompat.getFont(this, R.font.shoroq);
-        title_back.setTypeface(VazirFont);
-        header_back.setTypeface(VazirFont);
+        Typeface custom_font = ResourcesCompat.getFont(this, R.font.shoroq);
+        title_back.setTypeface(custom_font);
+        header_back.setTypeface(custom_font);
     }
     private void FontTybe2(){
         // num selects the font for tv1 to tv6 with the same 0/1 rule as the day images; tv7 is not
         // included here.
         if (num==0){
-            Typeface VazirFont = ResourcesCompat.getFont(this, R.font.alhurra);
-            tv1.setTypeface(VazirFont);
-            tv2.setTypeface(VazirFont);
-            tv3.setTypeface(VazirFont);
-            tv4.setTypeface(VazirFont);
-            tv5.setTypeface(VazirFont);
-            tv6.setTypeface(VazirFont);}
+            Typeface custom_font = ResourcesCompat.getFont(this, R.font.alhurra);
+            tv1.setTypeface(custom_font);
+            tv2.setTypeface(custom_font);
+            tv3.setTypeface(custom_font);
+            tv4.setTypeface(custom_font);
+            tv5.setTypeface(custom_font);
+            tv6.setTypeface(custom_font);}
         if (num==1){
-            Typeface VazirFont = ResourcesCompat.getFont(this, R.font.arial_round);
-            tv1.setTypeface(VazirFont);
-            tv2.setTypeface(VazirFont);
-            tv3.setTypeface(VazirFont);
-            tv4.setTypeface(VazirFont);
-            tv5.setTypeface(VazirFont);
-            tv6.setTypeface(VazirFont);}
+            Typeface custom_font = ResourcesCompat.getFont(this, R.font.arial_round);
+            tv1.setTypeface(custom_font);
+            tv2.setTypeface(custom_font);
+            tv3.setTypeface(custom_font);
+            tv4.setTypeface(custom_font);
+            tv5.setTypeface(custom_font);
+            tv6.setTypeface(custom_font);}
     }
     private void FontTybe3(){
-        Typeface VazirFont = ResourcesCompat.getFont(this, R.font.cocon);
-        tv7.setTypeface(VazirFont);
-        our_apps.setTypeface(VazirFont);
+        Typeface custom_font = ResourcesCompat.getFont(this, R.font.cocon);
+        tv7.setTypeface(custom_font);
+        our_apps.setTypeface(custom_font);
     }
     void PlaySound() {
         SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(this);

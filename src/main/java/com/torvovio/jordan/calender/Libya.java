@@ -8388,8 +8388,8 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
 				handler56.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						Intent view_edit_page = new Intent(Libya.this, Athkar.class);
-						startActivity(view_edit_page);
+						Intent athkarIntent = new Intent(Libya.this, Athkar.class);
+						startActivity(athkarIntent);
 						overridePendingTransition(R.anim.push_right_out,
 								R.anim.push_right_in);
 						finish();
@@ -8407,8 +8407,8 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
 				handler9.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						Intent view_edit_page = new Intent(Libya.this, Quran_Sowar_List.class);
-						startActivity(view_edit_page);
+						Intent quranIntent = new Intent(Libya.this, Quran_Sowar_List.class);
+						startActivity(quranIntent);
 						overridePendingTransition(R.anim.push_right_out,
 								R.anim.push_right_in);
 						finish();
@@ -8425,8 +8425,8 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
 				handler57.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						Intent view_edit_page = new Intent(Libya.this, LibyaQibla.class);
-						startActivity(view_edit_page);
+						Intent qiblaIntent = new Intent(Libya.this, LibyaQibla.class);
+						startActivity(qiblaIntent);
 						overridePendingTransition(R.anim.push_right_out,
 								R.anim.push_right_in);
 						finish();
@@ -8443,8 +8443,8 @@ public class Libya extends AppCompatActivity implements View.OnClickListener {
 				handler47.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						Intent view_edit_page = new Intent(Libya.this, Settings.class);
-						startActivity(view_edit_page);
+						Intent settingsIntent = new Intent(Libya.this, Settings.class);
+						startActivity(settingsIntent);
 						overridePendingTransition(R.anim.push_right_out,
 								R.anim.push_right_in);
 						finish();

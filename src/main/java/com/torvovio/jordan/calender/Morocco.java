@@ -9155,8 +9155,8 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Intent I = new Intent(Morocco.this , Quran_Sowar_List.class);
-                        startActivity(I);
+                        Intent quranIntent = new Intent(Morocco.this , Quran_Sowar_List.class);
+                        startActivity(quranIntent);
                         overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
                         finish();
                     }
@@ -9172,8 +9172,8 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Intent I = new Intent(Morocco.this , MoroccoQibla.class);
-                        startActivity(I);
+                        Intent qiblaIntent = new Intent(Morocco.this , MoroccoQibla.class);
+                        startActivity(qiblaIntent);
                         overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
                         finish();
                     }
@@ -9189,8 +9189,8 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Intent I = new Intent(Morocco.this , Athkar.class);
-                        startActivity(I);
+                        Intent athkarIntent = new Intent(Morocco.this , Athkar.class);
+                        startActivity(athkarIntent);
                         overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
                         finish();
                     }
@@ -9206,8 +9206,8 @@ public class Morocco extends AppCompatActivity implements View.OnClickListener {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Intent I = new Intent(Morocco.this , Settings.class);
-                        startActivity(I);
+                        Intent settingsIntent = new Intent(Morocco.this , Settings.class);
+                        startActivity(settingsIntent);
                         overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
                         finish();
                     }

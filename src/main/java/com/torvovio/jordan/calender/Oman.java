@@ -8019,17 +8019,17 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
     {
         // Runs weeks 0 to 52, which covers days 1 to 371. Without a break every week is tested,
         // but the offsets 1 to 7 of two weeks never overlap, so at most one branch runs per call.
-        for (int I=1 ; I<54 ; I++)
+        for (int i=1 ; i<54 ; i++)
         {
             // Index of the current week and the day before its first day
-            int week = I - 1;
+            int week = i - 1;
             // Day count before this week starts, e.g. week 3 gives 21, so days 22 to 28 belong to
             // it.
-            int Dia = week * 7;
+            int daysBefore = week * 7;
             // The first day of each cycle calls Thurs(), and the following offsets call Fri(),
             // Sat() through Wed() in that order. Moving the start of the cycle shifts every
             // weekday mapping.
-            if (day == Dia+1)
+            if (day == daysBefore+1)
             {
                 // app_day is only ever 1 or 2 here, matching the first two days of the cycle.
                 app_day = 1;
@@ -8042,7 +8042,7 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
                 title_back.setVisibility(View.GONE);
                 Apps();
             }
-            else if (day == Dia+2)
+            else if (day == daysBefore+2)
             {
                 app_day = 2;
                 Fri();
@@ -8057,7 +8057,7 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
                 header_back.setBackgroundResource(IMAGE_IDS[week]);
                 title_back.setVisibility(View.VISIBLE);
             }
-            else if (day == Dia+3)
+            else if (day == daysBefore+3)
             {
                 Sat();
                 // The quote arrays are indexed by week too. Offsets 3 to 7 reach at most week 51
@@ -8066,28 +8066,28 @@ public class Oman extends AppCompatActivity implements View.OnClickListener {
                 title_back.setVisibility(View.GONE);
                 stopAudio();
             }
-            else if (day == Dia+4)
+            else if (day == daysBefore+4)
             {
                 Sun();
                 tv7.setText(SunQute[week]);
                 title_back.setVisibility(View.GONE);
                 stopAudio();
             }
-            else if (day == Dia+5)
+            else if (day == daysBefore+5)
             {
                 Mon();
                 tv7.setText(MonQute[week]);
                 title_back.setVisibility(View.GONE);
                 stopAudio();
             }
-            else if (day == Dia+6)
+            else if (day == daysBefore+6)
             {
                 Tues();
                 tv7.setText(TuesQute[week]);
                 title_back.setVisibility(View.GONE);
                 stopAudio();
             }
-            else if (day == Dia+7)
+            else if (day == daysBefore+7)
             {
                 Wed();
                 tv7.setText(WedQute[week]);

@@ -73,8 +73,8 @@ public class OmanQibla extends AppCompatActivity implements View.OnClickListener
             goback.setEnabled(false);
             // The 200 ms delay lets the disabled state show before leaving. A second tap in that
             // window is ignored because the button is already disabled.
-            Handler health = new Handler();
-            health.postDelayed(new Runnable() {
+            Handler handler = new Handler();
+            handler.postDelayed(new Runnable() {
                 public void run() {
                     mp = MediaPlayer.create(OmanQibla.this, R.raw.click);
                     PlaySound();
@@ -202,8 +202,8 @@ public class OmanQibla extends AppCompatActivity implements View.OnClickListener
     public void onBackPressed() {
         // Unlike the button, there is no guard here. Each back press within the 200 ms delay posts
         // another run that starts the parent screen.
-        Handler health = new Handler();
-        health.postDelayed(new Runnable() {
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 mp = MediaPlayer.create(OmanQibla.this, R.raw.click);
                 PlaySound();

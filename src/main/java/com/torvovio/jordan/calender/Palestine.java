@@ -1449,14 +1449,14 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
         day2 = cal.get(Calendar.DAY_OF_MONTH);
         // Each setting falls back to the shown default when its key has never been saved. On first
         // launch, for example, the prayer-time text is 18 sp and the title and header are 20 sp.
-        SharedPreferences sh_p_r = PreferenceManager.getDefaultSharedPreferences(this);
-        vol = sh_p_r.getInt("volume", 1);
-        back_ground = sh_p_r.getInt("back_ground", 1);
-        font1 = sh_p_r.getInt("Font1_Is", 18);
-        font2 = sh_p_r.getInt("Font2_Is", 18);
-        font3 = sh_p_r.getInt("Font3_Is", 20);
-        num = sh_p_r.getInt("Numbers_Is", 0);
-        play_stop = sh_p_r.getInt("Status_Is", 0);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        vol = prefs.getInt("volume", 1);
+        back_ground = prefs.getInt("back_ground", 1);
+        font1 = prefs.getInt("Font1_Is", 18);
+        font2 = prefs.getInt("Font2_Is", 18);
+        font3 = prefs.getInt("Font3_Is", 20);
+        num = prefs.getInt("Numbers_Is", 0);
+        play_stop = prefs.getInt("Status_Is", 0);
         // font1 sizes all twelve prayer-time fields, covering both cities. font2 sizes the hadith
         // text and the apps label, and font3 sizes the title and header. The sizes are in sp, so
         // they also scale with the user's system font setting.
@@ -6976,8 +6976,8 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
 				handler5.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						Intent settings = new Intent(Palestine.this, Settings.class);
-						startActivity(settings);
+						Intent settingsIntent = new Intent(Palestine.this, Settings.class);
+						startActivity(settingsIntent);
 						overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
 						finish();
 
@@ -7008,8 +7008,8 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
 				handler6.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						Intent settings = new Intent(Palestine.this, Athkar.class);
-						startActivity(settings);
+						Intent athkarIntent = new Intent(Palestine.this, Athkar.class);
+						startActivity(athkarIntent);
 						overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
 						finish();
 
@@ -7036,8 +7036,8 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
 				handler7.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						Intent settings = new Intent(Palestine.this, Quran_Sowar_List.class);
-						startActivity(settings);
+						Intent quranIntent = new Intent(Palestine.this, Quran_Sowar_List.class);
+						startActivity(quranIntent);
 						overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
 						finish();
 
@@ -7062,8 +7062,8 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
 				handler8.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						Intent settings = new Intent(Palestine.this, PalestineQibla.class);
-						startActivity(settings);
+						Intent qiblaIntent = new Intent(Palestine.this, PalestineQibla.class);
+						startActivity(qiblaIntent);
 						overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
 						finish();
 
@@ -8701,11 +8701,11 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
     }
 
     void PlaySound() {
-        SharedPreferences volume = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // Volume flag defaults to 1 when never stored. Only 1 starts the sound; 0 mutes without
         // starting. A player that is not started is released at once, and a started one is
         // released when it completes.
-        vol = volume.getInt("volume", 1);
+        vol = prefs.getInt("volume", 1);
         if (vol == 1) {
             mp.setVolume(1, 1);
             mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -8809,11 +8809,11 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
      * Shares daily_qutes as plain text through a chooser; a null value sends an empty extra.
      */
     public void ShareIt() {
-        Intent turanIn = new Intent(android.content.Intent.ACTION_SEND);
-        turanIn.setType("text/plain");
-        turanIn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-        turanIn.putExtra(Intent.EXTRA_TEXT, daily_qutes);
-        startActivity(Intent.createChooser(turanIn, "مشاركة الأقوال اليومية.."));
+        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, daily_qutes);
+        startActivity(Intent.createChooser(shareIntent, "مشاركة الأقوال اليومية.."));
     }
 
     /**
@@ -8872,8 +8872,8 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
     }
 
     private void pauseAudio() {
-        SharedPreferences mp_status = PreferenceManager.getDefaultSharedPreferences(this);
-        SharedPreferences.Editor mp = mp_status.edit();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences.Editor editor = prefs.edit();
 
         // The null check makes pausing harmless when nothing was ever prepared or after stopAudio
         // cleared it.
@@ -8881,18 +8881,18 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
             mediaPlayer.pause();
             // Reads the stored status with default 1; nothing is written to the editor, so the
             // commit below saves no change.
-            play_stop = mp_status.getInt("Status_Is", 1);
+            play_stop = prefs.getInt("Status_Is", 1);
 
 
-            mp.commit();
+            editor.commit();
 
         }
     }
 
 
     void stopAudio() {
-        SharedPreferences mp_status = PreferenceManager.getDefaultSharedPreferences(this);
-        SharedPreferences.Editor mp = mp_status.edit();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences.Editor editor = prefs.edit();
 
         // The player is released whenever it exists, also when paused or loading; only a playing
         // one is stopped first.
@@ -8904,10 +8904,10 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
             // Cleared after release so later null checks skip the released player.
             mediaPlayer = null;
             // Same read as in pauseAudio but with default 0 when the key is absent.
-            play_stop = mp_status.getInt("Status_Is", 0);
+            play_stop = prefs.getInt("Status_Is", 0);
 
 
-            mp.commit();
+            editor.commit();
         }
     }
 

@@ -73,8 +73,8 @@ public class PalestineQibla extends AppCompatActivity implements View.OnClickLis
             goback.setEnabled(false);
             // The 200 ms delay lets the disabled button show before the parent screen opens. Extra
             // taps during the delay are ignored.
-            Handler health = new Handler();
-            health.postDelayed(new Runnable() {
+            Handler handler = new Handler();
+            handler.postDelayed(new Runnable() {
                 public void run() {
                     mp = MediaPlayer.create(PalestineQibla.this, R.raw.click);
                     PlaySound();
@@ -199,8 +199,8 @@ public class PalestineQibla extends AppCompatActivity implements View.OnClickLis
     public void onBackPressed() {
         // Has no disable guard, so repeated back presses within 200 ms each post a separate
         // navigation.
-        Handler health = new Handler();
-        health.postDelayed(new Runnable() {
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 mp = MediaPlayer.create(PalestineQibla.this, R.raw.click);
                 PlaySound();

@@ -63,8 +63,8 @@ public class QatarQibla extends AppCompatActivity implements View.OnClickListene
             goback.setEnabled(false);
             // The 200 ms delay before leaving. The button is disabled first so a double tap does
             // not start the parent screen twice.
-            Handler health = new Handler();
-            health.postDelayed(new Runnable() {
+            Handler handler = new Handler();
+            handler.postDelayed(new Runnable() {
                 public void run() {
                     mp = MediaPlayer.create(QatarQibla.this, R.raw.click);
                     PlaySound();
@@ -168,8 +168,8 @@ public class QatarQibla extends AppCompatActivity implements View.OnClickListene
     @Override
     public void onBackPressed() {
         // No disable guard here, so each back press within the delay posts its own navigation.
-        Handler health = new Handler();
-        health.postDelayed(new Runnable() {
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 mp = MediaPlayer.create(QatarQibla.this, R.raw.click);
                 PlaySound();

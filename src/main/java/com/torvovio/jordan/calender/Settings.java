@@ -259,9 +259,9 @@ public class Settings extends AppCompatActivity implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // Set Prefernces
-        SharedPreferences SOption = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // One editor serves every case. Each case commits only its own key.
-        SharedPreferences.Editor editor = SOption.edit();
+        SharedPreferences.Editor editor = prefs.edit();
 
         switch (view.getId())
         {
@@ -972,7 +972,7 @@ public class Settings extends AppCompatActivity implements View.OnClickListener 
                 editor.commit();
                 // This reads back the value just committed with commit(), so num equals the 0
                 // written above before FontTybe2 uses it.
-                num = SOption.getInt("Numbers_Is",0);
+                num = prefs.getInt("Numbers_Is",0);
                 num_arb.setEnabled(false);
                 num_eng.setEnabled(true);
                 FontTybe2();
@@ -983,7 +983,7 @@ public class Settings extends AppCompatActivity implements View.OnClickListener 
                 editor.putInt("Numbers_Is",1);
                 editor.commit();
                 // As above, num becomes 1 here before FontTybe2 switches the typeface.
-                num = SOption.getInt("Numbers_Is",0);
+                num = prefs.getInt("Numbers_Is",0);
                 num_arb.setEnabled(true);
                 num_eng.setEnabled(false);
                 FontTybe2();

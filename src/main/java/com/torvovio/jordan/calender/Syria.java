@@ -7323,8 +7323,8 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
 
             // Settings is opened at the end of the last day. finish() then closes this activity,
             // so Back from Settings does not return to this screen.
-            Intent l = new Intent(this,Settings.class);
-            startActivity(l);
+            Intent settingsIntent = new Intent(this,Settings.class);
+            startActivity(settingsIntent);
             finish();
 
         }
@@ -9549,7 +9549,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             // call; for any other day mediaPlayer keeps its previous value.
             if (day == 7 * (i - 1) + 2)
             {
-                Uri Path = Uri.parse(SowarLinks[i - 1]);
+                Uri uri = Uri.parse(SowarLinks[i - 1]);
                 // A player from an earlier play is released before the new one takes its place.
                 if (mediaPlayer != null)
                 {
@@ -9561,7 +9561,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
                 // prepareAsync() returns at once; playback starts in onPrepared when the stream is
                 // ready.
                 try {
-                    mediaPlayer.setDataSource(this, Path);
+                    mediaPlayer.setDataSource(this, uri);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                         @Override
                         public void onPrepared(MediaPlayer player) {
@@ -9591,7 +9591,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
     private void pauseAudio()
     {
         SharedPreferences Prefrance = PreferenceManager.getDefaultSharedPreferences(this);
-        final SharedPreferences.Editor Editor = Prefrance.edit();
+        final SharedPreferences.Editor editor = Prefrance.edit();
         // Only acts while the player is actually playing; a paused or unprepared player is left
         // untouched.
         if (mediaPlayer != null && mediaPlayer.isPlaying())
@@ -9600,12 +9600,12 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             // This reads the stored "Status_Is" value (default 1); the editor holds no changes, so
             // the commit below writes nothing.
             play_stop = Prefrance.getInt("Status_Is", 1);
-            Editor.commit();
+            editor.commit();
         }
     }
     void stopAudio() {
         SharedPreferences Prefrance = PreferenceManager.getDefaultSharedPreferences(this);
-        final SharedPreferences.Editor Editor = Prefrance.edit();
+        final SharedPreferences.Editor editor = Prefrance.edit();
         // A paused or loading player is released as well; only a playing one is stopped first.
         if (mediaPlayer != null)
         {
@@ -9619,7 +9619,7 @@ public class Syria extends AppCompatActivity implements View.OnClickListener {
             mediaPlayer = null;
             // Same as in pauseAudio: the value is read from preferences (default 0), not written.
             play_stop = Prefrance.getInt("Status_Is", 0);
-            Editor.commit();
+            editor.commit();
         }
     }
 

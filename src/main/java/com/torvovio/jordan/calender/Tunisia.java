@@ -4197,8 +4197,8 @@ public class Tunisia extends AppCompatActivity implements View.OnClickListener {
                     @Override
                     public void run() {
 
-                        Intent int_tunisia = new Intent(Tunisia.this,TunisiaQibla.class);
-                        startActivity(int_tunisia);
+                        Intent int_qibla = new Intent(Tunisia.this,TunisiaQibla.class);
+                        startActivity(int_qibla);
                         overridePendingTransition(R.anim.push_right_out,R.anim.push_right_in);
                         finish();
 

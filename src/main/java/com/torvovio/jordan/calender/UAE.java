@@ -5863,24 +5863,24 @@ public class UAE extends AppCompatActivity implements View.OnClickListener {
         }
         // Both animators are built before starting so the end listener can start the second one;
         // starting them together would rotate both faces at once.
-        ObjectAnimator invisToVis = ObjectAnimator.ofFloat(visibleList, "rotationY", 0f, 90f);
-        invisToVis.setDuration(100);
-        invisToVis.setInterpolator(accelerator);
-        final ObjectAnimator visToInvis = ObjectAnimator.ofFloat(invisibleList, "rotationY",
-                -90f, 0f);
+        ObjectAnimator visToInvis = ObjectAnimator.ofFloat(visibleList, "rotationY", 0f, 90f);
         visToInvis.setDuration(100);
-        visToInvis.setInterpolator(decelerator);
-        invisToVis.addListener(new AnimatorListenerAdapter() {
+        visToInvis.setInterpolator(accelerator);
+        final ObjectAnimator invisToVis = ObjectAnimator.ofFloat(invisibleList, "rotationY",
+                -90f, 0f);
+        invisToVis.setDuration(100);
+        invisToVis.setInterpolator(decelerator);
+        visToInvis.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator anim) {
                 // Visibility is swapped only at the 90° midpoint, where both faces are edge-on, so
                 // the switch is not seen.
                 visibleList.setVisibility(View.GONE);
-                visToInvis.start();
+                invisToVis.start();
                 invisibleList.setVisibility(View.VISIBLE);
             }
         });
-        invisToVis.start();
+        visToInvis.start();
     }
 
     /**

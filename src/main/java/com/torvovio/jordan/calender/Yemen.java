@@ -11470,8 +11470,8 @@ tv25.setText("07:46");
                     @Override
                     public void run() {
 
-                        Intent singlePush = new Intent(Yemen.this, Quran_Sowar_List.class);
-                        startActivity(singlePush);
+                        Intent quranIntent = new Intent(Yemen.this, Quran_Sowar_List.class);
+                        startActivity(quranIntent);
 
                         overridePendingTransition( R.anim.push_right_out, R.anim.push_right_in );
 
@@ -11495,8 +11495,8 @@ tv25.setText("07:46");
                     @Override
                     public void run() {
 
-                        Intent athkar = new Intent(Yemen.this, Athkar.class);
-                        startActivity(athkar);
+                        Intent athkarIntent = new Intent(Yemen.this, Athkar.class);
+                        startActivity(athkarIntent);
                         overridePendingTransition( R.anim.push_right_out, R.anim.push_right_in );
                         Yemen.this.finish();
                     }
@@ -11541,8 +11541,8 @@ tv25.setText("07:46");
                     @Override
                     public void run() {
 
-                        Intent settings = new Intent(Yemen.this, Settings.class);
-                        startActivity(settings);
+                        Intent settingsIntent = new Intent(Yemen.this, Settings.class);
+                        startActivity(settingsIntent);
                         overridePendingTransition( R.anim.push_right_out, R.anim.push_right_in );
                         Yemen.this.finish();
 
