@@ -214,12 +214,8 @@ public class Morn_Athkar extends AppCompatActivity implements View.OnClickListen
         BackGround();
         FontTybe();
         FontSize();
-        if (fontsize >= 35) {
-            increase.setEnabled(false);
-        }
-        if (fontsize <= 16) {
-            decrease.setEnabled(false);
-        }
+        decrease.setEnabled(fontsize > 16);
+        increase.setEnabled(fontsize < 35);
 
     }
 
