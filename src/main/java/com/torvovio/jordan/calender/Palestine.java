@@ -1584,12 +1584,12 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
         else if(day==4){
             // Rows are independent literals, and no row is derived from the row before it.
             // Changing one day's values has no effect on any other day.
-            tv1.setText("05:10");
-            tv2.setText("06:31");
-            tv3.setText("11:42");
-            tv4.setText("02:28");
-            tv5.setText("04:52");
-            tv6.setText("06:13");
+            tv1.setText("05:12");
+            tv2.setText("06:37");
+            tv3.setText("11:44");
+            tv4.setText("02:30");
+            tv5.setText("04:55");
+            tv6.setText("06:15");
             tv8.setText("05:08");
             tv9.setText("06:41");
             tv10.setText("11:47");
@@ -3664,7 +3664,7 @@ public class Palestine extends AppCompatActivity implements View.OnClickListener
             tv13.setText("09:17");
         } else if (day == 154) {
             tv1.setText("03:55");
-            tv2.setText("05:33");
+            tv2.setText("05:30");
             tv3.setText("12:37");
             tv4.setText("04:17");
             tv5.setText("07:47");
