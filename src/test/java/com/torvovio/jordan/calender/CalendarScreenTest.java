@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -271,11 +272,13 @@ public class CalendarScreenTest {
 
     @Test
     public void fridaySuraPlaysTheWeeksLinkAndStops() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(10000, 1000)); // a second to load
         Bahrain a = open(4);
         pick(a, 2026, 2, 13); // Friday, day 72, week 11
         click(a, R.id.btn_play);
         MediaPlayer player = a.mediaPlayer;
-        Host.idle(0); // the stream is prepared in the background
+        assertFalse(player.isPlaying()); // the stream loads in the background, not in the tap
+        Host.idle(1000);
         assertTrue(player.isPlaying());
         assertEquals(DataSource.toDataSource(array(R.array.Sowar_Links)[10]), shadowOf(player).getDataSource());
         assertFalse(a.findViewById(R.id.btn_play).isEnabled());
@@ -289,7 +292,7 @@ public class CalendarScreenTest {
         click(a, R.id.btn_play);
         assertNotSame(player, a.mediaPlayer); // its own Sura from the start, not last week's resumed
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState()); // last week's, paused, is released
-        Host.idle(0);
+        Host.idle(1000);
         assertTrue(a.mediaPlayer.isPlaying());
         assertEquals(DataSource.toDataSource(array(R.array.Sowar_Links)[12]), shadowOf(a.mediaPlayer).getDataSource());
 
@@ -297,10 +300,33 @@ public class CalendarScreenTest {
         click(a, R.id.btn_play);
         MediaPlayer loading = a.mediaPlayer;
         click(a, R.id.btn_stop); // stopped while the stream loads: it does not start
-        Host.idle(0);
+        Host.idle(1000);
         assertFalse(loading.isPlaying());
         click(a, R.id.next_day);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(loading).getState());
+        Host.idle(10000);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(a.mp).getState()); // the tap's sound, played out
+    }
+
+    @Test
+    public void eachTimeLiesBetweenTheDayBeforesAndTheDayAftersTime() {
+        // Code, city, month, day of month: Bahrain's Nov 12 and Palestine's Jan 4 and Jun 3.
+        int[][] days = {{4, 1, 10, 12}, {5, 1, 0, 4}, {5, 1, 5, 3}};
+        for (int[] d : days) {
+            Activity a = open(d[0]);
+            int[][] t = new int[3][6];
+            for (int i = 0; i < 3; i++) {
+                pick(a, 2026, d[2], d[3] - 1 + i);
+                String[] times = times(a, d[1], CITIES[d[0] - 1] == 1);
+                for (int j = 0; j < 6; j++) {
+                    t[i][j] = Integer.parseInt(times[j].substring(0, 2)) % 12 * 60 + Integer.parseInt(times[j].substring(3));
+                }
+            }
+            for (int j = 0; j < 6; j++) {
+                assertTrue(a.getLocalClassName() + " " + d[2] + "/" + d[3] + " time " + j,
+                        Math.min(t[0][j], t[2][j]) <= t[1][j] && t[1][j] <= Math.max(t[0][j], t[2][j]));
+            }
+        }
     }
 
     @Test
