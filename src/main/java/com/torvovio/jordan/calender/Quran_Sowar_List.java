@@ -117,9 +117,19 @@ public class Quran_Sowar_List extends AppCompatActivity implements View.OnClickL
         vol = pref.getInt("volume", 1);
         if (vol == 1) {
             mp.setVolume(1f, 1f);
+            // Released when played out, as a tap makes a new player each time.
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } else if (vol == 0)
             mp.setVolume(0f, 0f);
+        if (vol != 1) {
+            mp.release();
+        }
     }
 
     /**

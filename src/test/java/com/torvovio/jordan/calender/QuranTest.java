@@ -49,6 +49,8 @@ public class QuranTest {
         assertEquals("آل عمران", Host.follow(list, PDF_Opener.class).getIntent().getStringExtra("pdfFileName"));
         parts.performItemClick(null, 29, 29);
         assertEquals("الجزء الثلاثون", Host.follow(list, PDF_Opener.class).getIntent().getStringExtra("pdfFileName"));
+        Host.idle(10000);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(list.mp).getState()); // the tap's sound, played out
 
         list.findViewById(R.id.listen_quran).performClick();
         assertTrue(list.isFinishing());
