@@ -319,7 +319,7 @@ public class CalendarScreenTest {
                 pick(a, 2026, d[2], d[3] - 1 + i);
                 String[] times = times(a, d[1], CITIES[d[0] - 1] == 1);
                 for (int j = 0; j < 6; j++) {
-                    t[i][j] = Integer.parseInt(times[j].substring(0, 2)) % 12 * 60 + Integer.parseInt(times[j].substring(3));
+                    t[i][j] = PrayerTimesTest.min(times[j]);
                 }
             }
             for (int j = 0; j < 6; j++) {

@@ -11,7 +11,7 @@ import org.junit.Test;
  */
 public class PrayerTimesTest {
 
-    private static int min(String t) {
+    static int min(String t) {
         return Integer.parseInt(t.substring(0, 2)) * 60 + Integer.parseInt(t.substring(3));
     }
 
